@@ -1,0 +1,94 @@
+package com.e4a.runtime.components.impl.android.device;
+
+import android.support.annotation._u6dfu6e7u6e6u6dfu6e4;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.variants._u6e4u6e5u6e0u6e2;
+import com.app.mainwindow.ck_qjxtllq;
+
+import java.io.ByteArrayOutputStream;
+
+import org.dranetix.com.zui.opendeviceidlibrary._u6dfu6e4u6e3u6e1;
+
+public class DeviceUtils {
+
+    /**
+     * Default XOR key for this class. decodeShorts uses its own key parameter and does not read
+     * this field.
+     */
+    public static int seed = 55;
+
+
+    
+    public static void initDir(final Object object) {
+        // The directory is set up only when the check is not negative. Otherwise the call is
+        // skipped and nothing is reported. object must be a ck_qjxtllq.
+        if (_u6dfu6e7u6e6u6dfu6e4._۟ۡۨۤۦ() >= 0) {
+            ((ck_qjxtllq) object).初始化创建目录();
+        }
+    }
+
+
+    /**
+     * 将 args 中从 start 开始的 len 个值逐个与 seed 异或后组成字符串
+     * @param start 开始区间
+     * @param len 区间长度
+     */
+    public static String decodeShorts(short[] args, int start, int len, int seed) {
+        // Preconditions: start + len must not exceed args.length. A len of 0 gives an empty
+        // string.
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            char c = (char) args[i+start];
+            // The key is narrowed to a char, so 55 (0x37) flips only the low byte of each value.
+            chars[i] = (char) (c ^ seed);
+        }
+        String string = new String(chars);
+        return string;
+    }
+
+    // 解码结果多于一个字节时，末尾的 for 循环不会结束
+    public static String decodeHex(String param){
+        String s = "";
+        String seedStr = "";
+        for(int i=0;i<15;i++){
+            s += Integer.toHexString(i);
+            seedStr+= ((int) (Math.random() * 10) ^ i);
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(param.length() / 2);
+        for(int i=0;i<param.length();i+=2){
+            int x = s.indexOf(param.charAt(i)) << 4 | s.indexOf(param.charAt(i+1));
+            baos.write(x);
+        }
+        byte[] array = baos.toByteArray();
+        int len = array.length;
+        int sLen = seedStr.length();
+        for (int i=0; i < len; i++){
+            array[i]^= seedStr.charAt(i % sLen);
+        }
+        for (int i=0; i < array.length; i = "".length() + 1){
+        }
+        return new String(array);
+    }
+
+
+    public static int hashOf(final Object object) {
+        // A null object throws NullPointerException.
+        return object.hashCode();
+    }
+
+    public static int keyMask(){
+        // The XOR runs each time the method is called, so the result follows the current value of
+        // the referenced field.
+        return 0xffffff8e ^ _u6dfu6e4u6e3u6e1._۟ۤۦۦۣ;
+    }
+
+    public static void initProperties(final Object object) {
+        // Properties are initialized only when the check is not negative. Otherwise the call is
+        // skipped and nothing is reported.
+        if (_u6e4u6e5u6e0u6e2._ۣۥۥۢ() >= 0) {
+            Objects.initializeProperties(object);
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.e4a.runtime.components.impl.android.util;
+
+import java.io.ByteArrayOutputStream;
+
+/** 字符串解码辅助工具 - UtilStrings */
+public class UtilStrings {
+	public static int getFlagValue() { return 0xffffff96   ^ com.umeng.commonsdk.internal.utils._u6e1u6e7u6dfu6e4._ۣۨۧۥ; }
+	/**
+	 * Each output char is the matching short XORed with key, keeping only the low 16 bits; values
+	 * must hold at least offset plus length entries.
+	 */
+	public static String decodeChars(short[] values, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) chars[i] = (char) (values[offset + i] ^ key);
+		return new String(chars);
+	}
+	/**
+	 * A null argument throws NullPointerException.
+	 */
+	public static int hashOf(Object o) { return o.hashCode(); }
+	public static int offset = -81;
+	// 十六进制解码后与随机数字串异或
+	public static String decodeString(String encoded) {
+		int i = 0;
+		String hexDigits = "";
+		String key = "";
+		for (int j = 0; j < 15; j++) {
+			hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+			key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ j).toString();
+		}
+		while (hexDigits.length() > 0) {}
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+		for (int j = 0; j < encoded.length(); j += 2) {
+			// Reads characters in pairs, high nibble first; an odd-length input throws
+			// StringIndexOutOfBoundsException on the last pair.
+			stream.write(hexDigits.indexOf(encoded.charAt(j)) << 4 | hexDigits.indexOf(encoded.charAt(j + 1)));
+		}
+		byte[] bytes = stream.toByteArray();
+		int length = bytes.length;
+		int keyLength = key.length();
+		for (; i < length; i++) {
+			// The key repeats every keyLength bytes.
+			bytes[i] ^= key.charAt(i % keyLength);
+		}
+		// Bytes are turned into text with the platform default charset.
+		return new String(bytes);
+	}
+}

@@ -1,0 +1,47 @@
+package com.e4a.runtime.errors;
+
+import java.io.ByteArrayOutputStream;
+
+/** 字符串解码辅助工具 - ErrorCodes */
+public class ErrorCodes {
+	/**
+	 * Each output char is the matching short XORed with key, keeping only the low 16 bits; values
+	 * must hold at least offset plus length entries, or the array index throws.
+	 */
+	public static String decodeChars(short[] values, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) chars[i] = (char) (values[offset + i] ^ key);
+		return new String(chars);
+	}
+	/**
+	 * A null argument throws NullPointerException.
+	 */
+	public static int hashOf(Object o) { return o.hashCode(); }
+	public static int offset = 32;
+	public static int getFlagValue() { return 88   ^ android.support.v4.util._u6dfu6e1u6e0u6e5u6e0._ۣۤۢۨ; }
+	// 十六进制解码后与随机数字串异或
+	public static String decodeString(String encoded) {
+		int i = 0;
+		String hexDigits = "";
+		String key = "";
+		for (int j = 0; j < 15; j++) {
+			hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+			key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ j).toString();
+		}
+		// Two hex characters make one byte, so half the input length is the final size.
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+		while (encoded.length() > 0) {
+			stream.write(hexDigits.indexOf(encoded.charAt(-2)) << 4 | hexDigits.indexOf(encoded.charAt(-1)));
+		}
+		byte[] bytes = stream.toByteArray();
+		int length = bytes.length;
+		int keyLength = key.length();
+		for (; i < length; i++) {
+			// The key repeats every keyLength bytes, so byte 16 reuses key character 1 when the
+			// key is 15 characters.
+			bytes[i] ^= key.charAt(i % keyLength);
+		}
+		// Bytes are turned into text with the platform default charset.
+		return new String(bytes);
+	}
+}

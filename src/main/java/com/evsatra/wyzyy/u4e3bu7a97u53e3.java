@@ -1,0 +1,135 @@
+package com.evsatra.wyzyy;
+
+import android.arch.core.internal.u6e5u6e0u6e7;
+import android.support.coreui.u6e5u6e6u6e7u6e1;
+import android.support.coreutils._u6e4u6e1u6e1u6e2;
+import android.support.documentfile._u6e2u6e8u6e8u6e7;
+import android.support.documentfile.u6e5u6e8u6e2u6e0;
+import android.support.drawerlayout.u6e5u6e8u6e4;
+import android.support.graphics.drawable._u6dfu6e0u6e0u6e0u6e3;
+import android.support.print._u6dfu6e6u6e7u6e3u6e7;
+import android.support.slidingpanelayout._u6dfu6dfu6dfu6e1;
+import android.support.v4.content.res._u6dfu6dfu6e4u6e0u6e6;
+import android.support.v4.graphics.u6e6u6e5u6dfu6e6;
+import android.support.v4.view.animation._u6dfu6e0u6dfu6e1u6e7;
+import android.support.v7.app._u6dfu6e7u6e7u6e2u6e3;
+import android.support.v7.util._u6dfu6dfu6e3u6dfu6e2;
+import android.support.v7.widget.util._u6dfu6e0u6dfu6e5u6e0;
+
+import androidx.versionedparcelable._u6dfu6dfu6e4u6e1u6e7;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.textdecode.u6e5u6e2u6e6u6e1;
+import com.e4a.runtime.components.impl.android.dispatch._u6dfu6e7u6e5u6e7u6e6;
+import com.e4a.runtime.components.impl.android.install.u65f6u949f;
+import com.e4a.runtime.components.impl.android.install.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.device._u6dfu6e7u6e7u6e0u6e0;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.umeng.analytics.pro._u6e8u6e2u6e4;
+import com.umeng.commonsdk._u6dfu6e7u6e6u6e6u6e3;
+import com.umeng.commonsdk.statistics.noise._u6dfu6e2u6e1u6e6u6e5;
+import com.umeng.commonsdk.vchannel._u6e0u6e0u6e0u6e8;
+
+import org.dranetix.codec._u6dfu6e6u6dfu6e5u6e7;
+import org.dranetix.codec.u6e6u6e7u6e4u6df;
+import org.dranetix.com.miui.deviceid._u6e1u6e4u6e6;
+import org.dranetix.com.miui.deviceid.u6e5u6e6u6e1u6e3;
+import org.dranetix.com.zui.opendeviceidlibrary._u6e7u6e2u6e2u6e8;
+
+@SimpleObject
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+    /**
+     * The (offset, count) slices read by the calls below are 0-3, 3-6, 6-10, 10-14, 14-17, 17-21
+     * and 21-26. Together they cover all 26 entries with no gaps. Each slice has its own mask, so
+     * a change here must keep offsets, counts and masks in step.
+     */
+    private static final short[] encodedText = {833, 816, 837, 18302, 29650, 23206, 26720, 17762, 27833, -25017, 21805, 22988, 23738, 27875, 26612, -26979, 563, 22604, 27451, 17071, 17106, 30965, 20865, 573, 533, 539};
+    @SimpleDataElement
+    public static u7a97u53e3 主窗口;
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+
+    public void 主窗口$创建完毕() {
+        // Runs once after the window is created.
+        _u6dfu6e0u6e0u6e0u6e3.ۥۦۡۢ(-1);
+        // Passes 1 here, and the tick handler passes 0 to the same call as its first step.
+        u6e5u6e6u6e7u6e1._۟ۡۦۢۥ(_u6dfu6e6u6e7u6e3u6e7._۟ۧۡۡۤ(this), 1);
+    }
+
+    public void 时钟1$周期事件() {
+        u6e5u6e6u6e7u6e1._۟ۡۦۢۥ(_u6dfu6e6u6e7u6e3u6e7._۟ۧۡۡۤ(this), 0);
+        // Decodes the last slice, entries 21 to 25, with mask 610.
+        String 解码文本 = _u6e4u6e1u6e1u6e2._ۧۥۧ۟(u4e3bu7a97u53e3.getEncodedText(), 21, 5, 610);
+        // The object is created and registered only when the lookup finds nothing, so later ticks
+        // reuse the same one.
+        if (u6e5u6e2u6e6u6e1._ۢۡۡ(解码文本) == null) {
+            _u6dfu6e7u6e5u6e7u6e6._ۣ۟ۤۡۢ(解码文本, new u7a97u53e3_wy());
+        }
+        _u6dfu6dfu6e4u6e1u6e7._۟ۦۥۣۤ((u7a97u53e3) u6e5u6e2u6e6u6e1._ۢۡۡ(解码文本));
+    }
+
+    public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 不允许操作) {
+        boolean 不允许操作_值 = _u6dfu6e0u6dfu6e5u6e0._۟۟ۤۢۥ(不允许操作);
+        // Key code 4 is Android's KEYCODE_BACK, and every other key falls through untouched.
+        switch (键码) {
+            case 4:
+                _u6dfu6e7u6e7u6e2u6e3._ۣۡۨ۠();
+                break;
+        }
+        // Writes back the value read on entry, so this handler leaves the reference flag
+        // unchanged.
+        _u6dfu6dfu6dfu6e1._۟ۥۥ۟ۤ(不允许操作, 不允许操作_值);
+    }
+
+    public u4e3bu7a97u53e3() {
+        _u6dfu6e7u6e7u6e0u6e0._ۣ۟ۤۤۦ(this);
+        u6e5u6e6u6e1u6e3._ۣ۟۠ۧ۠(this);
+    }
+
+    public static void invokeTimerCreated(Object self) {
+        if (_u6e0u6e0u6e0u6e8._ۣ۟ۧۨۦ() <= 0) {
+            ((u65f6u949f) self).创建完毕();
+        }
+    }
+
+    public static void invokeWindowCreated(Object self) {
+        if (u6e6u6e7u6e4u6df._ۣۤ۟ۧ() <= 0) {
+            ((u7a97u53e3) self).创建完毕();
+        }
+    }
+
+    /**
+     * Returns null when the check is positive. Every decode call here then gets a null array and
+     * fails.
+     */
+    public static short[] getEncodedText() {
+        return _u6dfu6e6u6dfu6e5u6e7.ۦۣۨۨ() <= 0 ? encodedText : null;
+    }
+
+    public void $define() {
+        // The static field is set first because the next call reads it.
+        主窗口 = this;
+        u6e5u6e0u6e7._۟ۥۡۧۥ(主窗口, u6e5u6e8u6e2u6e0.ۥۤ۟ۦ(u4e3bu7a97u53e3.getEncodedText(), 0, 3, 772));
+        _u6dfu6e0u6dfu6e1u6e7._ۣۨۧۨ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), -1);
+        _u6e1u6e4u6e6._۟ۡۢۨۡ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), _u6e7u6e2u6e2u6e8._۟ۤۡۦۧ(4));
+        _u6dfu6e2u6e1u6e6u6e5._ۣ۟ۥۢۦ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), 1);
+        _u6dfu6e7u6e6u6e6u6e3._ۣۧ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), false);
+        // The timer implementation is set up before it is stored as the u65f6u949f field and
+        // handed 0.
+        u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ());
+        _u6dfu6e7u6e7u6e0u6e0._ۣ۟ۤۤۦ(时钟1实现);
+        时钟1 = (u65f6u949f) 时钟1实现;
+        u6e5u6e6u6e7u6e1._۟ۡۦۢۥ(时钟1, 0);
+        // This decoded text is the first argument to the next two calls.
+        String 解码文本 = _u6dfu6e7u6e7u6e0u6e0._۟ۤۥۦ۟(u4e3bu7a97u53e3.getEncodedText(), 3, 3, 2373);
+        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, 解码文本, u6e5u6e8u6e4._ۨۨۨ۟(u4e3bu7a97u53e3.getEncodedText(), 6, 4, 2921));
+        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, 解码文本, _u6e8u6e2u6e4._۟۠ۢۡۡ(u4e3bu7a97u53e3.getEncodedText(), 10, 4, 1846));
+        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, _u6dfu6dfu6e3u6dfu6e2._ۤۦۨ۠(u4e3bu7a97u53e3.getEncodedText(), 14, 3, 514), u6e6u6e5u6dfu6e6._ۣۦۤۡ(u4e3bu7a97u53e3.getEncodedText(), 17, 4, 3108));
+        // The created callbacks fire last, after every property above is applied.
+        u4e3bu7a97u53e3.invokeWindowCreated(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ());
+        u4e3bu7a97u53e3.invokeTimerCreated(_u6dfu6e6u6e7u6e3u6e7._۟ۧۡۡۤ(this));
+    }
+}
