@@ -5,9 +5,9 @@ import android.support.documentfile._u6e2u6e8u6e8u6e7;
 import android.support.v4.hardware.fingerprint._u6dfu6e3u6e7u6e1u6df;
 
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.hjqwjmd5;
-import com.e4a.runtime.components.impl.android.misc._u6dfu6e5u6dfu6e1u6df;
+import com.e4a.runtime.components.impl.android.misc.MiscUtilsD;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class DialogHelper {
     public static hjqwjmd5 getQwjmd5(Object obj) {
         // The result is null when the guard is positive.
         hjqwjmd5 getData = null;
-        if (_u6dfu6e5u6dfu6e1u6df._ۣ۟۟ۥۡ() <= 0) {
+        if (MiscUtilsD.keyMask() <= 0) {
             getData = ((u7a97u53e3_wy) obj).hjqwjmd51;
         }
         return getData;

@@ -73,11 +73,11 @@ public class ShortDecoderUtil {
 
 
 	/**
-	 * Returns false without touching receiver unless DialogHelper.flag() is negative. Otherwise
+	 * Returns false without touching receiver unless DialogHelper.getKey() is negative. Otherwise
 	 * receiver must be a u6d4fu89c8u6846.
 	 */
 	public static boolean canGoBack(Object receiver) {
-		if (DialogHelper.flag() < 0) {
+		if (DialogHelper.getKey() < 0) {
 			return ((u6d4fu89c8u6846) receiver).可否后退();
 		}
 

@@ -2,39 +2,34 @@ package com.evsatra.wyzyy;
 
 import android.arch.core.internal.u6e5u6e0u6e7;
 import android.support.coreui.u6e5u6e6u6e7u6e1;
-import android.support.coreutils._u6e4u6e1u6e1u6e2;
 import android.support.documentfile._u6e2u6e8u6e8u6e7;
-import android.support.documentfile.u6e5u6e8u6e2u6e0;
-import android.support.drawerlayout.u6e5u6e8u6e4;
 import android.support.graphics.drawable._u6dfu6e0u6e0u6e0u6e3;
 import android.support.print._u6dfu6e6u6e7u6e3u6e7;
 import android.support.slidingpanelayout._u6dfu6dfu6dfu6e1;
 import android.support.v4.content.res._u6dfu6dfu6e4u6e0u6e6;
-import android.support.v4.graphics.u6e6u6e5u6dfu6e6;
 import android.support.v4.view.animation._u6dfu6e0u6dfu6e1u6e7;
 import android.support.v7.app._u6dfu6e7u6e7u6e2u6e3;
-import android.support.v7.util._u6dfu6dfu6e3u6dfu6e2;
+import com.e4a.runtime.components.impl.StringDecoder;
 import android.support.v7.widget.util._u6dfu6e0u6dfu6e5u6e0;
 
-import androidx.versionedparcelable._u6dfu6dfu6e4u6e1u6e7;
+import androidx.versionedparcelable.ViewCallbackUtil;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.textdecode.u6e5u6e2u6e6u6e1;
-import com.e4a.runtime.components.impl.android.dispatch._u6dfu6e7u6e5u6e7u6e6;
+import com.e4a.runtime.components.impl.android.dispatch.DispatchHelper;
 import com.e4a.runtime.components.impl.android.install.u65f6u949f;
 import com.e4a.runtime.components.impl.android.install.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.device._u6dfu6e7u6e7u6e0u6e0;
+import com.e4a.runtime.components.impl.android.device.DeviceUtils;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.umeng.analytics.pro._u6e8u6e2u6e4;
 import com.umeng.commonsdk._u6dfu6e7u6e6u6e6u6e3;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e2u6e1u6e6u6e5;
 import com.umeng.commonsdk.vchannel._u6e0u6e0u6e0u6e8;
 
-import org.dranetix.codec._u6dfu6e6u6dfu6e5u6e7;
-import org.dranetix.codec.u6e6u6e7u6e4u6df;
+import org.dranetix.codec.ComponentHelper;
+import org.dranetix.codec.WindowStringCodec;
 import org.dranetix.com.miui.deviceid._u6e1u6e4u6e6;
 import org.dranetix.com.miui.deviceid.u6e5u6e6u6e1u6e3;
 import org.dranetix.com.zui.opendeviceidlibrary._u6e7u6e2u6e2u6e8;
@@ -62,13 +57,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         u6e5u6e6u6e7u6e1._۟ۡۦۢۥ(_u6dfu6e6u6e7u6e3u6e7._۟ۧۡۡۤ(this), 0);
         // Decodes the last slice, entries 21 to 25, with mask 610.
-        String 解码文本 = _u6e4u6e1u6e1u6e2._ۧۥۧ۟(u4e3bu7a97u53e3.getEncodedText(), 21, 5, 610);
+        String 解码文本 = StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 21, 5, 610);
         // The object is created and registered only when the lookup finds nothing, so later ticks
         // reuse the same one.
         if (u6e5u6e2u6e6u6e1._ۢۡۡ(解码文本) == null) {
-            _u6dfu6e7u6e5u6e7u6e6._ۣ۟ۤۡۢ(解码文本, new u7a97u53e3_wy());
+            DispatchHelper.saveWindow(解码文本, new u7a97u53e3_wy());
         }
-        _u6dfu6dfu6e4u6e1u6e7._۟ۦۥۣۤ((u7a97u53e3) u6e5u6e2u6e6u6e1._ۢۡۡ(解码文本));
+        ViewCallbackUtil.switchWindow((u7a97u53e3) u6e5u6e2u6e6u6e1._ۢۡۡ(解码文本));
     }
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 不允许操作) {
@@ -85,7 +80,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public u4e3bu7a97u53e3() {
-        _u6dfu6e7u6e7u6e0u6e0._ۣ۟ۤۤۦ(this);
+        DeviceUtils.initProperties(this);
         u6e5u6e6u6e1u6e3._ۣ۟۠ۧ۠(this);
     }
 
@@ -96,7 +91,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public static void invokeWindowCreated(Object self) {
-        if (u6e6u6e7u6e4u6df._ۣۤ۟ۧ() <= 0) {
+        if (WindowStringCodec.getMask() <= 0) {
             ((u7a97u53e3) self).创建完毕();
         }
     }
@@ -106,13 +101,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * fails.
      */
     public static short[] getEncodedText() {
-        return _u6dfu6e6u6dfu6e5u6e7.ۦۣۨۨ() <= 0 ? encodedText : null;
+        return ComponentHelper.getMask() <= 0 ? encodedText : null;
     }
 
     public void $define() {
         // The static field is set first because the next call reads it.
         主窗口 = this;
-        u6e5u6e0u6e7._۟ۥۡۧۥ(主窗口, u6e5u6e8u6e2u6e0.ۥۤ۟ۦ(u4e3bu7a97u53e3.getEncodedText(), 0, 3, 772));
+        u6e5u6e0u6e7._۟ۥۡۧۥ(主窗口, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 0, 3, 772));
         _u6dfu6e0u6dfu6e1u6e7._ۣۨۧۨ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), -1);
         _u6e1u6e4u6e6._۟ۡۢۨۡ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), _u6e7u6e2u6e2u6e8._۟ۤۡۦۧ(4));
         _u6dfu6e2u6e1u6e6u6e5._ۣ۟ۥۢۦ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), 1);
@@ -120,14 +115,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The timer implementation is set up before it is stored as the u65f6u949f field and
         // handed 0.
         u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ());
-        _u6dfu6e7u6e7u6e0u6e0._ۣ۟ۤۤۦ(时钟1实现);
+        DeviceUtils.initProperties(时钟1实现);
         时钟1 = (u65f6u949f) 时钟1实现;
         u6e5u6e6u6e7u6e1._۟ۡۦۢۥ(时钟1, 0);
         // This decoded text is the first argument to the next two calls.
-        String 解码文本 = _u6dfu6e7u6e7u6e0u6e0._۟ۤۥۦ۟(u4e3bu7a97u53e3.getEncodedText(), 3, 3, 2373);
-        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, 解码文本, u6e5u6e8u6e4._ۨۨۨ۟(u4e3bu7a97u53e3.getEncodedText(), 6, 4, 2921));
-        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, 解码文本, _u6e8u6e2u6e4._۟۠ۢۡۡ(u4e3bu7a97u53e3.getEncodedText(), 10, 4, 1846));
-        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, _u6dfu6dfu6e3u6dfu6e2._ۤۦۨ۠(u4e3bu7a97u53e3.getEncodedText(), 14, 3, 514), u6e6u6e5u6dfu6e6._ۣۦۤۡ(u4e3bu7a97u53e3.getEncodedText(), 17, 4, 3108));
+        String 解码文本 = DeviceUtils.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 3, 3, 2373);
+        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, 解码文本, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 6, 4, 2921));
+        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, 解码文本, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 10, 4, 1846));
+        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 14, 3, 514), StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 17, 4, 3108));
         // The created callbacks fire last, after every property above is applied.
         u4e3bu7a97u53e3.invokeWindowCreated(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ());
         u4e3bu7a97u53e3.invokeTimerCreated(_u6dfu6e6u6e7u6e3u6e7._۟ۧۡۡۤ(this));

@@ -1,39 +1,35 @@
 package com.evsatra.wyzyy;
 
 import android.arch.core.internal.u6e5u6e0u6e7;
-import android.arch.core.u6e5u6e7u6e2u6e6;
 import android.arch.core.util._u6dfu6e4u6e0u6e7u6e4;
 import android.arch.lifecycle._u6e8u6e3u6e7u6df;
 import android.support.coreui.u6e5u6e6u6e7u6e1;
-import android.support.graphics.drawable._u6e8u6e8u6e5u6e7;
 import android.support.v4.accessibilityservice._u6dfu6e7u6e7u6e2u6e5;
-import android.support.v4.app._u6e7u6dfu6e3u6e2;
 import android.support.v4.graphics._u6dfu6e2u6e2u6e6u6e1;
-import android.support.v4.hardware.fingerprint._u6dfu6e3u6e7u6e1u6df;
 import android.support.v4.media.app._u6e8u6e6u6e3u6e2;
 import android.support.v7.app._u6dfu6e5u6e6u6e5u6e1;
 import android.support.v7.content.res._u6e1u6dfu6e5u6e6;
 import android.support.v7.widget.util._u6dfu6e0u6dfu6e5u6e0;
 
 import androidx.media._u6dfu6dfu6e5u6e6u6e1;
-import androidx.versionedparcelable._u6dfu6e5u6e2u6dfu6df;
+import androidx.versionedparcelable.TextCodecUtil;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.textdecode.u6e5u6e2u6e6u6e1;
 import com.e4a.runtime.components.impl.android.textdecodealt._u6e1u6e0u6e2u6e6;
-import com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93._u6e2u6dfu6e3;
-import com.e4a.runtime.components.impl.android.text._u6dfu6e0u6e4u6e3u6e4;
-import com.e4a.runtime.components.impl.android.util2._u6e1u6e6u6e6;
-import com.e4a.runtime.components.impl.android.misc._u6dfu6dfu6e8u6e8u6e5;
-import com.e4a.runtime.components.impl.android.util._u6e7u6e0u6e8u6e4;
+import com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93.BaseStringCodec;
+import com.e4a.runtime.components.impl.android.text.TextHelper;
+import com.e4a.runtime.components.impl.android.util2.ComponentUtils;
+import com.e4a.runtime.components.impl.android.misc.MiscUtilsA;
+import com.e4a.runtime.components.impl.android.util.VariantAccessor;
 import com.umeng.analytics.process._u6e1u6e6u6dfu6e6;
 import com.umeng.commonsdk.statistics.idtracking._u6e7u6e0u6e5u6df;
 import com.umeng.commonsdk.utils._u6dfu6e0u6e2u6e0u6e5;
 
-import org.dranetix.codec.u6e6u6e7u6e4u6df;
+import org.dranetix.codec.WindowStringCodec;
 import org.dranetix.com.meizu.flyme.openidsdk._u6dfu6e4u6e2u6e3u6e1;
-import org.dranetix.com.miui.deviceid._u6e1u6e4u6e6;
+import com.e4a.runtime.components.impl.StringDecoder;
 import org.dranetix.com.miui.deviceid.u6e5u6e6u6e1u6e3;
 import org.dranetix.com.zui.opendeviceidlibrary._u6e7u6e2u6e2u6e8;
 
@@ -52,8 +48,8 @@ public class u516cu7528u6a21u5757 {
      * class initialization fails.
      */
     @SimpleDataElement
-    public static String qj_dqbbxh = _u6e7u6dfu6e3u6e2._۟۟۟۠ۤ(u516cu7528u6a21u5757.getEncodedData(), 0, 1, 1143),
-            qj_mlm = _u6e2u6dfu6e3.ۦۢۨۧ(u516cu7528u6a21u5757.getEncodedData(), 1, 5, 1152),
+    public static String qj_dqbbxh = StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 0, 1, 1143),
+            qj_mlm = BaseStringCodec.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 1, 5, 1152),
             qj_sqqxmc = "";
     @SimpleDataElement
     public static String qj_zxbbxh = "";
@@ -107,21 +103,21 @@ public class u516cu7528u6a21u5757 {
         String 不响应更新 = u6e5u6e2u6e6u6e1._ۤۥۦۣ();
         boolean 更新状态 = _u6e7u6e0u6e5u6df._۟ۤۤ۠۠(更新响应, 不响应更新);
         // Defaults to the one-entry slice at offset 6.
-        String 执行响应 = _u6dfu6e5u6e2u6dfu6df.ۦۦۥۦ(u516cu7528u6a21u5757.getEncodedData(), 6, 1, 3189);
+        String 执行响应 = TextCodecUtil.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 6, 1, 3189);
 
         // 结果组合 takes the default only when 更新状态 is false and the combined comparison is positive.
         // Otherwise it falls back to 不响应更新.
-        String 结果组合 = !更新状态 && u6e5u6e6u6e1u6e3._ۢۡۥۧ(u6e5u6e6u6e7u6e1._۟ۤۡۤۢ(_u6dfu6e5u6e6u6e5u6e1._ۣ۟ۡۧۡ(_u6e1u6e6u6dfu6e6._ۧۦۧۥ(1)), _u6dfu6e4u6e2u6e3u6e1._ۣ۟ۧۨۤ(_u6e8u6e3u6e7u6df._۟ۤۡۤۦ(u516cu7528u6a21u5757.getEncodedData(), 7, 10, 622))), _u6e7u6e2u6e2u6e8._۟ۤۡۦۧ(_u6e8u6e3u6e7u6df._ۣ۟ۡۡ(_u6dfu6e0u6e2u6e0u6e5._۟ۢۢۤۥ()))) > 0 ? 执行响应 : 不响应更新;
+        String 结果组合 = !更新状态 && u6e5u6e6u6e1u6e3._ۢۡۥۧ(u6e5u6e6u6e7u6e1._۟ۤۡۤۢ(_u6dfu6e5u6e6u6e5u6e1._ۣ۟ۡۧۡ(_u6e1u6e6u6dfu6e6._ۧۦۧۥ(1)), _u6dfu6e4u6e2u6e3u6e1._ۣ۟ۧۨۤ(StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 7, 10, 622))), _u6e7u6e2u6e2u6e8._۟ۤۡۦۧ(_u6e8u6e3u6e7u6df._ۣ۟ۡۡ(_u6dfu6e0u6e2u6e0u6e5._۟ۢۢۤۥ()))) > 0 ? 执行响应 : 不响应更新;
         // When the first comparison holds, the second is not evaluated.
         if (_u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6e1u6dfu6e5u6e6._۟۟ۧۥ(), 不响应更新)
-                || _u6e8u6e3u6e7u6df._ۣ۟ۡۡ(_u6e7u6e0u6e8u6e4.ۥ۟ۨۧ(_u6dfu6e4u6e2u6e3u6e1._ۣ۟ۧۨۤ(_u6e1u6e4u6e6._ۣ۟ۡۨ۟(u516cu7528u6a21u5757.getEncodedData(), 17, 7, 2767)))) <= _u6e8u6e3u6e7u6df._ۣ۟ۡۡ(_u6e1u6dfu6e5u6e6._۟۟ۧۥ())) {
+                || _u6e8u6e3u6e7u6df._ۣ۟ۡۡ(VariantAccessor.getStringOrNull(_u6dfu6e4u6e2u6e3u6e1._ۣ۟ۧۨۤ(StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 17, 7, 2767)))) <= _u6e8u6e3u6e7u6df._ۣ۟ۡۡ(_u6e1u6dfu6e5u6e6._۟۟ۧۥ())) {
             执行响应 = 结果组合;
         }
         // If the built text passes the check, 执行响应 is replaced by 不响应更新 whatever was chosen above.
         if (!_u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6dfu6e0u6dfu6e5u6e0._ۢۧۧۡ(), 不响应更新)) {
             StringBuilder produced = new StringBuilder();
             _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(produced, _u6dfu6e2u6e2u6e6u6e1._ۣۢۦۡ());
-            _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(produced, _u6e8u6e8u6e5u6e7._ۡۢۧۢ(u516cu7528u6a21u5757.getEncodedData(), 24, 17, 2357));
+            _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(produced, StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 24, 17, 2357));
             if (_u6dfu6dfu6e5u6e6u6e1._۟ۤۥ۟۠(u6e5u6e0u6e7._۠۟ۢۤ(produced))) {
                 执行响应 = 不响应更新;
             }
@@ -130,20 +126,20 @@ public class u516cu7528u6a21u5757 {
         // 执行响应 is returned if any one of the three conditions holds, and 不响应更新 only if none does.
         return _u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6dfu6e4u6e0u6e7u6e4._۟ۤۨ۠ۦ(), 不响应更新)
                 || _u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6e8u6e6u6e3u6e2._۟ۥۣ۠۠(), 不响应更新)
-                || !_u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6e8u6e6u6e3u6e2._۟ۥۣ۠۠(), _u6dfu6dfu6e8u6e8u6e5._ۣ۟ۡۢ۟())
+                || !_u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6e8u6e6u6e3u6e2._۟ۥۣ۠۠(), MiscUtilsA.getOaid())
                 ? 执行响应 : 不响应更新;
     }
 
     public static String qj_保存路径提示(String 存储位置) {
         StringBuilder localBuilder = new StringBuilder();
         // The result is the six-entry prefix at offset 41 followed by the formatted path.
-        _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(localBuilder, _u6e1u6e6u6e6._۟۟ۦۣۥ(u516cu7528u6a21u5757.getEncodedData(), 41, 6, 939));
+        _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(localBuilder, ComponentUtils.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 41, 6, 939));
         StringBuilder 存储地址 = new StringBuilder();
         _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(存储地址, _u6dfu6e7u6e7u6e2u6e5._۟ۦ۟ۧۧ());
-        _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(存储地址, _u6dfu6e3u6e7u6e1u6df._ۨ۟۟(u516cu7528u6a21u5757.getEncodedData(), 47, 1, 821));
+        _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(存储地址, StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 47, 1, 821));
         // Builds the path text from 存储位置, a base with a one-entry suffix, and the nine-entry slice
         // at offset 48.
-        String 存储路径 = _u6dfu6e0u6e4u6e3u6e4._۟ۧۦۦۣ(存储位置, u6e5u6e0u6e7._۠۟ۢۤ(存储地址), u6e5u6e7u6e2u6e6._۟ۥۣۤ۟(u516cu7528u6a21u5757.getEncodedData(), 48, 9, 1600));
+        String 存储路径 = TextHelper.replaceSubText(存储位置, u6e5u6e0u6e7._۠۟ۢۤ(存储地址), StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 48, 9, 1600));
         _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(localBuilder, 存储路径);
         String 存储信息 = u6e5u6e0u6e7._۠۟ۢۤ(localBuilder);
         return 存储信息;
@@ -151,6 +147,6 @@ public class u516cu7528u6a21u5757 {
 
     public static short[] getEncodedData() {
         // Returns the array only while the check is negative, and null otherwise.
-        return u6e6u6e7u6e4u6df._ۣۤ۟ۧ() < 0 ? encodedData : null;
+        return WindowStringCodec.getMask() < 0 ? encodedData : null;
     }
 }

@@ -2,16 +2,16 @@ package org.dranetix.codec;
 
 import android.support.slidingpanelayout._u6dfu6dfu6dfu6e1;
 
-import androidx.versionedparcelable._u6dfu6dfu6e4u6e1u6e7;
+import androidx.versionedparcelable.ViewCallbackUtil;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.hj_llkjku7c7bu5e93.hj_llkjk;
-import com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93._u6e0u6dfu6e8u6e0;
+import com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93.SystemInfoBridge;
 import com.e4a.runtime.components.impl.android.install.u65f6u949f;
 import com.e4a.runtime.components.impl.android.misc.u56feu7247u6846;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants._u6e4u6e5u6e0u6e2;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.analytics.pro._u6dfu6e0u6e0u6e0u6df;
 import com.umeng.ccg._u6dfu6e3u6dfu6dfu6e0;
 
@@ -95,7 +95,7 @@ public class ComponentHelper {
         // The result stays 0 if the guard fails, so callers cannot tell that apart from a real
         // height of zero.
         int getData = 0;
-        if (_u6e0u6dfu6e8u6e0._۟۠ۥۧ۠() > 0) {
+        if (SystemInfoBridge.getSeedXor() > 0) {
             getData = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
         }
         return getData;
@@ -120,7 +120,7 @@ public class ComponentHelper {
     public static u56feu7247u6846 getFloatImageBox(Object obj) {
         u56feu7247u6846 getData = null;
         // The result is null unless the check is positive.
-        if (_u6dfu6dfu6e4u6e1u6e7.ۥۥ۟ۡ() > 0) {
+        if (ViewCallbackUtil.keyMask() > 0) {
             getData = ((u7a97u53e3_wy) obj).悬浮gg图片框_gb;
         }
         return getData;

@@ -3,11 +3,11 @@ package org.dranetix.codec;
 import android.arch.lifecycle._u6e8u6e3u6e7u6df;
 import android.support.v4.graphics._u6dfu6e2u6e2u6e6u6e1;
 
-import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93._u6e8u6e4u6e6u6e3;
+import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.ViewVariantHelper;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.Variant;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 
@@ -76,7 +76,7 @@ public class WindowStringCodec {
     public static long getLongValue(Object obj) {
         long getData;
         // The result is 0 unless the check is positive. obj must be a Variant, or the cast throws.
-        if (_u6e8u6e4u6e6u6e3._ۨۡۨۤ() > 0) {
+        if (ViewVariantHelper.xorConstant() > 0) {
             getData = u7b97u672fu8fd0u7b97.取整((Variant) obj);
         } else {
             getData = 0;

@@ -3,7 +3,7 @@ package com.e4a.runtime.android;
 import androidx.versionedparcelable.TextCodecUtil;
 
 import com.e4a.runtime.api.jk_hjjk;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 
@@ -83,11 +83,11 @@ public class WindowTextUtil {
 
 
 	/**
-	 * Runs only when DialogHelper.flag() is zero or below. Receiver is the dialog message and must
+	 * Runs only when DialogHelper.getKey() is zero or below. Receiver is the dialog message and must
 	 * be a String.
 	 */
 	public static void showProgress(Object receiver, boolean animator) {
-		if (DialogHelper.flag() <= 0) {
+		if (DialogHelper.getKey() <= 0) {
 			jk_hjjk.显示进度对话框((String) receiver, animator);
 		}
 

@@ -3,7 +3,7 @@ package com.e4a.runtime.api;
 import android.support.v4.content.pm.PackageConstants;
 
 import com.e4a.runtime.components.impl.android.textdecodealt.hjtcxxk;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 

@@ -4,7 +4,7 @@ import android.support.v4.net.NetHelper;
 import android.support.v7.view.ViewConstants;
 
 import com.e4a.runtime.components.impl.android.install.u65f6u949f;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 

@@ -3,9 +3,9 @@ package com.e4a.runtime.variants;
 import android.support.loader._u6e1u6e2u6e4u6e6;
 import android.support.v4.hardware.fingerprint._u6dfu6e3u6e7u6e1u6df;
 
-import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93._u6dfu6e4u6e7u6e7u6e6;
+import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.FallbackStringDecoder;
 import com.e4a.runtime.components.impl.android.dispatch.u6309u94ae;
-import com.app.mainwindow.u516cu7528u6a21u5757;
+import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 
 import java.io.ByteArrayOutputStream;
 
@@ -76,7 +76,7 @@ public class _u6e4u6e5u6e0u6e2 {
     public static void _ۧۨۦۤ(Object self, Object imagePath) {
         // The casts throw ClassCastException unless self is a u6309u94ae and imagePath is a String
         // or null.
-        if (_u6dfu6e4u6e7u6e7u6e6._ۣۣۡۧ() < 0) {
+        if (FallbackStringDecoder.xorConstant() < 0) {
             ((u6309u94ae) self).弹起图片((String) imagePath);
         }
     }

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl;
 
 import android.support.v4.content.res._u6dfu6dfu6e4u6e0u6e6;
 
-import com.app.mainwindow.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 import com.umeng.commonsdk.utils._u6dfu6e0u6e2u6e0u6e5;
 
 import java.io.ByteArrayOutputStream;

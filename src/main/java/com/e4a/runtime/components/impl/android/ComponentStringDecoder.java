@@ -9,8 +9,8 @@ import com.e4a.runtime.api.ResourceTextUtil;
 import com.e4a.runtime.components.impl.android.textdecodealt.DecoderHelperSeven;
 import com.e4a.runtime.components.impl.android.dispatch.u6309u94ae;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.app.mainwindow.u516cu7528u6a21u5757;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u516cu7528u6a21u5757;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,9 +31,9 @@ public class ComponentStringDecoder {
     }
 
     public static int xorConstant() {
-        // 0xffffffe0 flips bit 5 and every higher bit, and leaves the low five bits of stateValue
+        // 0xffffffe0 flips bit 5 and every higher bit, and leaves the low five bits of seed
         // as they are.
-        return ResourceTextUtil.stateValue ^ 0xffffffe0;
+        return ResourceTextUtil.seed ^ 0xffffffe0;
     }
 
     public static String getClickJumpUrl( Object o )

@@ -4,7 +4,7 @@ import android.support.v4.media.session._u6dfu6e0u6e2u6e0u6e0;
 import android.support.v7.util._u6dfu6dfu6e3u6dfu6e2;
 
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
-import com.app.mainwindow.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 
 import java.io.ByteArrayOutputStream;
 

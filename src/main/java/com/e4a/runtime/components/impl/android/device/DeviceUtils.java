@@ -4,7 +4,7 @@ import android.support.annotation._u6dfu6e7u6e6u6dfu6e4;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.variants._u6e4u6e5u6e0u6e2;
-import com.app.mainwindow.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 
 import java.io.ByteArrayOutputStream;
 

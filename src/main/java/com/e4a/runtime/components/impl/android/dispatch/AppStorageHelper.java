@@ -58,7 +58,7 @@ public class AppStorageHelper {
     }
 
     public static void loadBytes(Object store, Object bytes) {
-        if(ComponentStringDecoder.mask() >= 0)
+        if(ComponentStringDecoder.xorConstant() >= 0)
             ((u56feu7247u6846) store).载入字节图片((byte[])bytes);
     }
 
@@ -72,6 +72,6 @@ public class AppStorageHelper {
     }
 
     public static int mask() {
-        return 0x2D ^ ErrorStrings.seed;
+        return 0x2D ^ ErrorStrings.offset;
     }
 }

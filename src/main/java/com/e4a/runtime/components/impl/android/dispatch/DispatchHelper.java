@@ -59,12 +59,12 @@ public class DispatchHelper {
     }
 
     public static void fetchNetworkFile(Object Network, Object localurl) {
-        if(MiscUtilsC.mask() > 0)
+        if(MiscUtilsC.keyMask() > 0)
             ((u591au7ebfu7a0b) Network).开始取网络文件((String)localurl);
     }
 
     public static void setWideScreen(Object browser, boolean bool) {
-        if(ViewVariantHelper.mask() >= 0)
+        if(ViewVariantHelper.xorConstant() >= 0)
             ((u6d4fu89c8u6846) browser).宽屏显示(bool);
     }
 

@@ -7,7 +7,7 @@ import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.text.u8fdbu5ea6u6761;
 import com.e4a.runtime.variants.LongVariant;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.analytics.process._u6e1u6e6u6dfu6e6;
 import com.umeng.vt.diff._u6dfu6e7u6e3u6df;
 
@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 public class ViewVariantHelper {
     public static int xorConstant() {
         // XOR with 0xfffffff2 flips every bit except bits 0, 2 and 3.
-        return ResourceTextUtil.stateValue ^ 0xfffffff2;
+        return ResourceTextUtil.seed ^ 0xfffffff2;
     }
 
     public static int seed = 80;

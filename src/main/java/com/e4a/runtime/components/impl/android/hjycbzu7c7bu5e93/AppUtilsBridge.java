@@ -6,7 +6,7 @@ import android.support.v7.content.res._u6e1u6dfu6e5u6e6;
 
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.analytics.pro._u6dfu6e6u6e5u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;

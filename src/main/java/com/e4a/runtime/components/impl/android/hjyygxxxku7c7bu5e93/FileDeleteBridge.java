@@ -64,7 +64,7 @@ public class FileDeleteBridge {
     }
     // 删除文件
     public static boolean deleteFile(Object arg0) {
-        if (HexStringDecoder.getFlag() <= 0) {
+        if (HexStringDecoder.mask() <= 0) {
             // Throws ClassCastException if arg0 is not a String, and returns false when the flag
             // is positive.
             return u6587u4ef6u64cdu4f5c.删除文件((String) arg0);

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93;
 
 import android.support.v4.media._u6e4u6e5u6e1u6e0;
 
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.analytics.pro._u6e8u6e2u6e4;
 
 import java.io.ByteArrayOutputStream;

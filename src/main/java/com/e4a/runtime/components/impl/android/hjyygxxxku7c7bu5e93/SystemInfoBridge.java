@@ -8,15 +8,15 @@ import com.e4a.runtime.components.impl.android.ComponentStringDecoder;
 import com.e4a.runtime.components.impl.android.textdecodealt.hjtcxxk;
 import com.e4a.runtime.components.impl.android.dispatch.DispatchHelper;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 
 public class SystemInfoBridge {
     public static int seed = -90;
     public static int getSeedXor() {
-        // The result depends on ComponentStringDecoder.seed.
-        return ComponentStringDecoder.seed ^ 0x00007F;
+        // The result depends on ComponentStringDecoder.seedValue.
+        return ComponentStringDecoder.seedValue ^ 0x00007F;
     }
     // 短数组字符串解码（逐字符与 key 异或）
     public static String decodeShorts(short[] data, int offset, int len, int key) {
@@ -35,7 +35,7 @@ public class SystemInfoBridge {
     }
     // 读取窗口的 hjtcxxk1 对象
     public static hjtcxxk getHttpClient(Object obj) {
-        if (ResourceTextUtil.getTextFlag() <= 0) {
+        if (ResourceTextUtil.keyMask() <= 0) {
             // Throws ClassCastException if obj is not a u7a97u53e3_wy.
             return ((u7a97u53e3_wy) obj).hjtcxxk1;
         }
@@ -48,7 +48,7 @@ public class SystemInfoBridge {
     public static int hashOf(Object o) { return o.hashCode(); }
     // 返回程序启动时间
     public static long getStartTime() {
-        if (DispatchHelper.getFlag() >= 0) {
+        if (DispatchHelper.mask() >= 0) {
             // Returns 0 when the flag is negative, so callers cannot tell that case apart from a
             // real value of 0.
             return u65f6u95f4u64cdu4f5c.取启动时间();

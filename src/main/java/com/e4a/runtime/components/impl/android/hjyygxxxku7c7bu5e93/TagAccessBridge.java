@@ -4,7 +4,7 @@ import android.support.v4.content._u6dfu6dfu6e7u6e2u6e2;
 
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.misc.MiscUtilsD;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 

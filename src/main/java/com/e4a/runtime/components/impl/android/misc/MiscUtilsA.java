@@ -3,8 +3,8 @@ package com.e4a.runtime.components.impl.android.misc;
 import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.AppUtilsBridge;
 import com.e4a.runtime.components.impl.android.util2.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.bridge.BridgeUtils;
-import com.app.mainwindow.u516cu7528u6a21u5757;
-import com.app.mainwindow.u7a97u53e3_wy;
+import com.evsatra.wyzyy.u516cu7528u6a21u5757;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.common.u6e5u6dfu6e7u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -98,7 +98,7 @@ public class MiscUtilsA {
     public static String getOaid() {
         // Yields null when the check is not negative. Otherwise it returns the current static
         // field, which may itself be null.
-        return AppUtilsBridge.levelA() < 0 ? u516cu7528u6a21u5757.qj_bj_oaid : null;
+        return AppUtilsBridge.getSeedXor() < 0 ? u516cu7528u6a21u5757.qj_bj_oaid : null;
     }
 
 }

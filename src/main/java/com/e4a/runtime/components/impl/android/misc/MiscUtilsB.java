@@ -62,7 +62,7 @@ public class MiscUtilsB {
 
     public static int keyMask(){
         // The XOR runs each time the method is called, so the result follows the current value of
-        // DialogHelper.seed.
-        return 0xffffff88 ^ DialogHelper.seed;
+        // DialogHelper.bias.
+        return 0xffffff88 ^ DialogHelper.bias;
     }
 }

@@ -81,7 +81,7 @@ public class MiscUtilsC {
     public static String decrypt(Object content, Object key) {
         // Yields null when the check is not negative. Otherwise both arguments must be Strings, or
         // the cast throws ClassCastException.
-        return HexStringDecoder.levelA() < 0 ? u52a0u5bc6u64cdu4f5c.RC4解密((String) content, (String) key) : null;
+        return HexStringDecoder.xorConstant() < 0 ? u52a0u5bc6u64cdu4f5c.RC4解密((String) content, (String) key) : null;
     }
     public static boolean writeFile(Object object,Object byte_data) {
         // Yields false when the check is negative, the same value as a failed write, so callers

@@ -14,7 +14,7 @@ public class VariantAccessor {
 	 * Returns null whenever the check value is not positive; the cast throws ClassCastException if
 	 * the argument is not a Variant.
 	 */
-	public static String getStringOrNull(Object o) { return com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93.TagAccessBridge.getCheckValue() > 0 ? ((com.e4a.runtime.variants.Variant) o).getString() : null; }
+	public static String getStringOrNull(Object o) { return com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93.TagAccessBridge.getSeedXor() > 0 ? ((com.e4a.runtime.variants.Variant) o).getString() : null; }
 	/**
 	 * Each output char is the matching short XORed with key, keeping only the low 16 bits; values
 	 * must hold at least offset plus length entries.

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.util2;
 
 import android.support.v4.util._u6dfu6e1u6e0u6e5u6e0;
 
-import com.e4a.runtime.api._u6e1u6e4u6e1u6df;
+import com.e4a.runtime.api.ScreenUtil;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
 import com.e4a.runtime.components.impl.android.text.u8fdbu5ea6u6761;
 import com.umeng.analytics.process._u6e1u6e6u6dfu6e6;
@@ -68,7 +68,7 @@ public class ComponentUtils {
     public static int keyMask(){
         // The XOR runs each time the method is called, so the result follows the current value of
         // the referenced field.
-        return 0xffffffac ^ _u6e1u6e4u6e1u6df._ۣۡ۟;
+        return 0xffffffac ^ ScreenUtil.seed;
     }
 
     public static boolean isViewReady(final Object object) {
