@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 
 public class mainActivity extends Activity {
     private static mainActivity context;
@@ -20,6 +21,7 @@ public class mainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        u65f6u95f4u64cdu4f5c.记录启动时间();
         // Windows are views of one activity: a new activity starts with none.
         u5e94u7528u64cdu4f5c.clearWindows();
         u7a97u53e3 window;

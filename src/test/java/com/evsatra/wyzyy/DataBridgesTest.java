@@ -2,7 +2,6 @@ package com.evsatra.wyzyy;
 
 import static org.junit.Assert.*;
 
-import android.os.SystemClock;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.dispatch.AppStorageHelper;
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.ViewVariantHelper;
@@ -64,10 +63,10 @@ public class DataBridgesTest {
     }
 
     @Test
-    public void startTimeFollowsTheClock() {
+    public void startTimeIsWhenTheAppStarted() {
         long t = SystemInfoBridge.getStartTime();
-        assertEquals(SystemClock.elapsedRealtime(), t);
-        SystemClock.sleep(1500);
-        assertEquals(t + 1500, SystemInfoBridge.getStartTime());
+        assertTrue(t > 0 && t <= System.currentTimeMillis());
+        Robolectric.buildActivity(mainActivity.class).setup();
+        assertEquals(t, SystemInfoBridge.getStartTime());
     }
 }
