@@ -5,10 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public abstract class ViewComponent implements Component {
+public abstract class ViewComponent {
     protected final u7a97u53e3 container;
 
     protected ViewComponent(u7a97u53e3 container) {

@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.codec;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -13,7 +12,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class u591au7ebfu7a0b implements Component {
+public class u591au7ebfu7a0b {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public u591au7ebfu7a0b(u7a97u53e3 container) {

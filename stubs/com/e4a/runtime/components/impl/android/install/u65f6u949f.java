@@ -1,9 +1,7 @@
 // Stand-in for the E4A runtime: 时钟 (timer).
 package com.e4a.runtime.components.impl.android.install;
 
-import com.e4a.runtime.components.Component;
-
-public interface u65f6u949f extends Component {
+public interface u65f6u949f {
     void 时钟周期(int 周期);
 
     // Events.
