@@ -9,7 +9,6 @@ import android.support.slidingpanelayout._u6dfu6dfu6dfu6e1;
 import android.support.v4.content.res._u6dfu6dfu6e4u6e0u6e6;
 import android.support.v4.view.animation._u6dfu6e0u6dfu6e1u6e7;
 import android.support.v7.app._u6dfu6e7u6e7u6e2u6e3;
-import com.e4a.runtime.components.impl.StringDecoder;
 import android.support.v7.widget.util._u6dfu6e0u6dfu6e5u6e0;
 
 import androidx.versionedparcelable.ViewCallbackUtil;
@@ -22,6 +21,7 @@ import com.e4a.runtime.components.impl.android.install.u65f6u949f;
 import com.e4a.runtime.components.impl.android.install.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.device.DeviceUtils;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.StringDecoder;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.umeng.commonsdk._u6dfu6e7u6e6u6e6u6e3;

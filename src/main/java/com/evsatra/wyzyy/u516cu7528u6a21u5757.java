@@ -23,13 +23,13 @@ import com.e4a.runtime.components.impl.android.text.TextHelper;
 import com.e4a.runtime.components.impl.android.util2.ComponentUtils;
 import com.e4a.runtime.components.impl.android.misc.MiscUtilsA;
 import com.e4a.runtime.components.impl.android.util.VariantAccessor;
+import com.e4a.runtime.components.impl.StringDecoder;
 import com.umeng.analytics.process._u6e1u6e6u6dfu6e6;
 import com.umeng.commonsdk.statistics.idtracking._u6e7u6e0u6e5u6df;
 import com.umeng.commonsdk.utils._u6dfu6e0u6e2u6e0u6e5;
 
 import org.dranetix.codec.WindowStringCodec;
 import org.dranetix.com.meizu.flyme.openidsdk._u6dfu6e4u6e2u6e3u6e1;
-import com.e4a.runtime.components.impl.StringDecoder;
 import org.dranetix.com.miui.deviceid.u6e5u6e6u6e1u6e3;
 import org.dranetix.com.zui.opendeviceidlibrary._u6e7u6e2u6e2u6e8;
 
