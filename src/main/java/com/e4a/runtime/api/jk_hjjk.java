@@ -34,8 +34,8 @@ import java.util.List;
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
 public final class jk_hjjk {
     /**
-     * Holds only the most recently shown dialog. Showing a second one loses the reference to the
-     * first.
+     * Holds the last dialog shown. Showing another one dismisses it first, so at most one is on
+     * screen.
      */
     public static ProgressDialog mProgressDialog;
 
@@ -54,8 +54,9 @@ public final class jk_hjjk {
 
     @SimpleFunction
     public static void 显示进度对话框(String info, boolean isCancelable) {
-        // Indeterminate dialog with an empty title. It replaces mProgressDialog, which 关闭进度对话框
-        // later dismisses.
+        // Indeterminate dialog with an empty title. It replaces mProgressDialog after dismissing the
+        // one shown before, and 关闭进度对话框 later dismisses it.
+        关闭进度对话框();
         mProgressDialog = ProgressDialog.show(mainActivity.getContext(), "", info, true, isCancelable);
     }
 
@@ -162,12 +163,17 @@ public final class jk_hjjk {
         // Returns the DATA column of the first row whose RELATIVE_PATH equals the Downloads name.
         // That is a file path inside Downloads, not necessarily the folder itself.
         Cursor cursor = context.getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, null);
-        if (cursor != null && cursor.moveToFirst()) {
-            int columnIndex = cursor.getColumnIndex(MediaStore.Downloads.DATA);
-            String downloadsDirectoryPath = cursor.getString(columnIndex);
-            // The cursor is closed only on this path. A non-null cursor with no rows is left open.
-            cursor.close();
-            return downloadsDirectoryPath;
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(MediaStore.Downloads.DATA);
+                String downloadsDirectoryPath = cursor.getString(columnIndex);
+                return downloadsDirectoryPath;
+            }
+        } finally {
+            // Closed on every path, also when there are no rows or getString throws.
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         // 如果无法通过Cursor获取路径，则使用公共下载目录
         return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
