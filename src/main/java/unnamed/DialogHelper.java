@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.support.annotation._u6dfu6e7u6e6u6dfu6e4;
-import android.support.documentfile._u6e2u6e8u6e8u6e7;
-import android.support.v4.hardware.fingerprint._u6dfu6e3u6e7u6e1u6df;
+import android.support.annotation.AnnotationFlag;
+import android.support.documentfile.EventHelper;
+import android.support.v4.hardware.fingerprint.FingerprintKeys;
 
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.hjqwjmd5;
 import com.e4a.runtime.components.impl.android.misc.MiscUtilsD;
@@ -27,7 +27,7 @@ public class DialogHelper {
     }
 
     public static int getKey() {
-        return 5 ^ _u6e2u6e8u6e8u6e7._۟۟ۧ۠ۧ;
+        return 5 ^ EventHelper.KEY;
     }
 
     /**
@@ -36,7 +36,7 @@ public class DialogHelper {
     public static void applyXchq(Object obj, Object obj2) {
         // The call goes ahead only when the check is zero or less, which is the reverse of
         // showProgress.
-        if (_u6dfu6e3u6e7u6e1u6df.ۥۨۨ۠() <= 0) {
+        if (FingerprintKeys.flag() <= 0) {
             ((hjqwjmd5) obj).xchq((String) obj2);
         }
     }
@@ -46,7 +46,7 @@ public class DialogHelper {
      */
     public static void showProgress(Object obj) {
         // obj must be a String. A null is passed on through the cast.
-        if (_u6dfu6e7u6e6u6dfu6e4._۟ۡۨۤۦ() > 0) {
+        if (AnnotationFlag.flag() > 0) {
             u5bf9u8bddu6846u7c7b.显示进度对话框((String) obj);
         }
     }

@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import com.e4a.runtime.components.impl.android.textdecode.DecoderHelperTwo;
+import com.e4a.runtime.components.impl.android.textdecode.TextDecodeKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class TextCodecUtil {
 	 * non-negative.
 	 */
 	public static int keyMask() {
-		return (0xffffffa7 ^ DecoderHelperTwo.KEY);
+		return (0xffffffa7 ^ TextDecodeKey.KEY);
 	}
 
 

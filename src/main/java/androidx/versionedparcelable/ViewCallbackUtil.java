@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import android.arch.lifecycle.viewmodel.StringDecoder;
+import android.arch.lifecycle.viewmodel.ViewModelKey;
 import android.support.coreutils.CoreUtilsHelper;
 
 import androidx.media.MediaHelper;
@@ -29,10 +29,10 @@ public class ViewCallbackUtil {
 
 
 	/**
-	 * Result follows StringDecoder.KEY; the literal only flips its low bits.
+	 * Result follows ViewModelKey.KEY; the literal only flips its low bits.
 	 */
 	public static int keyMask() {
-		return (0x13 ^ StringDecoder.KEY);
+		return (0x13 ^ ViewModelKey.KEY);
 	}
 
 	/**

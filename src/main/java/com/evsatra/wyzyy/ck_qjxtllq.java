@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.device.DeviceUtils;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
-import org.dranetix.com.miui.deviceid.u6e5u6e6u6e1u6e3;
+import org.dranetix.com.miui.deviceid.FormDefiner;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
 
     public ck_qjxtllq() {
         DeviceUtils.initProperties(this);
-        u6e5u6e6u6e1u6e3._ۣ۟۠ۧ۠(this);
+        FormDefiner.define(this);
     }
 
     public void 初始化创建目录() {

@@ -1,21 +1,21 @@
 package com.evsatra.wyzyy;
 
-import android.arch.core.internal.u6e5u6e0u6e7;
-import android.support.coreui.u6e5u6e6u6e7u6e1;
-import android.support.documentfile._u6e2u6e8u6e8u6e7;
-import android.support.graphics.drawable._u6dfu6e0u6e0u6e0u6e3;
-import android.support.print._u6dfu6e6u6e7u6e3u6e7;
-import android.support.slidingpanelayout._u6dfu6dfu6dfu6e1;
-import android.support.v4.content.res._u6dfu6dfu6e4u6e0u6e6;
-import android.support.v4.view.animation._u6dfu6e0u6dfu6e1u6e7;
-import android.support.v7.app._u6dfu6e7u6e7u6e2u6e3;
-import android.support.v7.widget.util._u6dfu6e0u6dfu6e5u6e0;
+import android.arch.core.internal.TitleHelper;
+import android.support.coreui.TimerHelper;
+import android.support.documentfile.EventHelper;
+import android.support.graphics.drawable.NavigationBarHelper;
+import android.support.print.ClockAccessor;
+import android.support.slidingpanelayout.BooleanParameterWriter;
+import android.support.v4.content.res.MainWindowAccessor;
+import android.support.v4.view.animation.BackgroundColorHelper;
+import android.support.v7.app.ExitHelper;
+import android.support.v7.widget.util.BooleanParameterReader;
 
 import androidx.versionedparcelable.ViewCallbackUtil;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.textdecode.u6e5u6e2u6e6u6e1;
+import com.e4a.runtime.components.impl.android.textdecode.WindowLookup;
 import com.e4a.runtime.components.impl.android.dispatch.DispatchHelper;
 import com.e4a.runtime.components.impl.android.install.u65f6u949f;
 import com.e4a.runtime.components.impl.android.install.u65f6u949fImpl;
@@ -24,15 +24,15 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.StringDecoder;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.umeng.commonsdk._u6dfu6e7u6e6u6e6u6e3;
-import com.umeng.commonsdk.statistics.noise._u6dfu6e2u6e1u6e6u6e5;
-import com.umeng.commonsdk.vchannel._u6e0u6e0u6e0u6e8;
+import com.umeng.commonsdk.TitleBarHelper;
+import com.umeng.commonsdk.statistics.noise.OrientationHelper;
+import com.umeng.commonsdk.vchannel.VChannelFlag;
 
 import org.dranetix.codec.ComponentHelper;
 import org.dranetix.codec.WindowStringCodec;
-import org.dranetix.com.miui.deviceid._u6e1u6e4u6e6;
-import org.dranetix.com.miui.deviceid.u6e5u6e6u6e1u6e3;
-import org.dranetix.com.zui.opendeviceidlibrary._u6e7u6e2u6e2u6e8;
+import org.dranetix.com.miui.deviceid.TagHelper;
+import org.dranetix.com.miui.deviceid.FormDefiner;
+import org.dranetix.com.zui.opendeviceidlibrary.IntegerVariantHelper;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -49,43 +49,43 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         // Runs once after the window is created.
-        _u6dfu6e0u6e0u6e0u6e3.ۥۦۡۢ(-1);
+        NavigationBarHelper.setNavigationBarColor(-1);
         // Passes 1 here, and the tick handler passes 0 to the same call as its first step.
-        u6e5u6e6u6e7u6e1._۟ۡۦۢۥ(_u6dfu6e6u6e7u6e3u6e7._۟ۧۡۡۤ(this), 1);
+        TimerHelper.setInterval(ClockAccessor.clock1(this), 1);
     }
 
     public void 时钟1$周期事件() {
-        u6e5u6e6u6e7u6e1._۟ۡۦۢۥ(_u6dfu6e6u6e7u6e3u6e7._۟ۧۡۡۤ(this), 0);
+        TimerHelper.setInterval(ClockAccessor.clock1(this), 0);
         // Decodes the last slice, entries 21 to 25, with mask 610.
         String 解码文本 = StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 21, 5, 610);
         // The object is created and registered only when the lookup finds nothing, so later ticks
         // reuse the same one.
-        if (u6e5u6e2u6e6u6e1._ۢۡۡ(解码文本) == null) {
+        if (WindowLookup.getWindow(解码文本) == null) {
             DispatchHelper.saveWindow(解码文本, new u7a97u53e3_wy());
         }
-        ViewCallbackUtil.switchWindow((u7a97u53e3) u6e5u6e2u6e6u6e1._ۢۡۡ(解码文本));
+        ViewCallbackUtil.switchWindow((u7a97u53e3) WindowLookup.getWindow(解码文本));
     }
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 不允许操作) {
-        boolean 不允许操作_值 = _u6dfu6e0u6dfu6e5u6e0._۟۟ۤۢۥ(不允许操作);
+        boolean 不允许操作_值 = BooleanParameterReader.read(不允许操作);
         // Key code 4 is Android's KEYCODE_BACK, and every other key falls through untouched.
         switch (键码) {
             case 4:
-                _u6dfu6e7u6e7u6e2u6e3._ۣۡۨ۠();
+                ExitHelper.exitProgram();
                 break;
         }
         // Writes back the value read on entry, so this handler leaves the reference flag
         // unchanged.
-        _u6dfu6dfu6dfu6e1._۟ۥۥ۟ۤ(不允许操作, 不允许操作_值);
+        BooleanParameterWriter.write(不允许操作, 不允许操作_值);
     }
 
     public u4e3bu7a97u53e3() {
         DeviceUtils.initProperties(this);
-        u6e5u6e6u6e1u6e3._ۣ۟۠ۧ۠(this);
+        FormDefiner.define(this);
     }
 
     public static void invokeTimerCreated(Object self) {
-        if (_u6e0u6e0u6e0u6e8._ۣ۟ۧۨۦ() <= 0) {
+        if (VChannelFlag.flag() <= 0) {
             ((u65f6u949f) self).创建完毕();
         }
     }
@@ -107,24 +107,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // The static field is set first because the next call reads it.
         主窗口 = this;
-        u6e5u6e0u6e7._۟ۥۡۧۥ(主窗口, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 0, 3, 772));
-        _u6dfu6e0u6dfu6e1u6e7._ۣۨۧۨ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), -1);
-        _u6e1u6e4u6e6._۟ۡۢۨۡ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), _u6e7u6e2u6e2u6e8._۟ۤۡۦۧ(4));
-        _u6dfu6e2u6e1u6e6u6e5._ۣ۟ۥۢۦ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), 1);
-        _u6dfu6e7u6e6u6e6u6e3._ۣۧ(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ(), false);
+        TitleHelper.setTitle(主窗口, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 0, 3, 772));
+        BackgroundColorHelper.setBackgroundColor(MainWindowAccessor.mainWindow(), -1);
+        TagHelper.setTag(MainWindowAccessor.mainWindow(), IntegerVariantHelper.toIntegerVariant(4));
+        OrientationHelper.setOrientation(MainWindowAccessor.mainWindow(), 1);
+        TitleBarHelper.showTitleBar(MainWindowAccessor.mainWindow(), false);
         // The timer implementation is set up before it is stored as the u65f6u949f field and
         // handed 0.
-        u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ());
+        u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(MainWindowAccessor.mainWindow());
         DeviceUtils.initProperties(时钟1实现);
         时钟1 = (u65f6u949f) 时钟1实现;
-        u6e5u6e6u6e7u6e1._۟ۡۦۢۥ(时钟1, 0);
+        TimerHelper.setInterval(时钟1, 0);
         // This decoded text is the first argument to the next two calls.
         String 解码文本 = DeviceUtils.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 3, 3, 2373);
-        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, 解码文本, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 6, 4, 2921));
-        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, 解码文本, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 10, 4, 1846));
-        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 14, 3, 514), StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 17, 4, 3108));
+        EventHelper.registerEvent(this, 解码文本, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 6, 4, 2921));
+        EventHelper.registerEvent(this, 解码文本, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 10, 4, 1846));
+        EventHelper.registerEvent(this, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 14, 3, 514), StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 17, 4, 3108));
         // The created callbacks fire last, after every property above is applied.
-        u4e3bu7a97u53e3.invokeWindowCreated(_u6dfu6dfu6e4u6e0u6e6._ۧۨ۠ۨ());
-        u4e3bu7a97u53e3.invokeTimerCreated(_u6dfu6e6u6e7u6e3u6e7._۟ۧۡۡۤ(this));
+        u4e3bu7a97u53e3.invokeWindowCreated(MainWindowAccessor.mainWindow());
+        u4e3bu7a97u53e3.invokeTimerCreated(ClockAccessor.clock1(this));
     }
 }

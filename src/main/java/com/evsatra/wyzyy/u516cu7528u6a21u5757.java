@@ -1,37 +1,37 @@
 package com.evsatra.wyzyy;
 
-import android.arch.core.internal.u6e5u6e0u6e7;
-import android.arch.core.util._u6dfu6e4u6e0u6e7u6e4;
-import android.arch.lifecycle._u6e8u6e3u6e7u6df;
-import android.support.coreui.u6e5u6e6u6e7u6e1;
-import android.support.v4.accessibilityservice._u6dfu6e7u6e7u6e2u6e5;
-import android.support.v4.graphics._u6dfu6e2u6e2u6e6u6e1;
-import android.support.v4.media.app._u6e8u6e6u6e3u6e2;
-import android.support.v7.app._u6dfu6e5u6e6u6e5u6e1;
-import android.support.v7.content.res._u6e1u6dfu6e5u6e6;
-import android.support.v7.widget.util._u6dfu6e0u6dfu6e5u6e0;
+import android.arch.core.internal.TitleHelper;
+import android.arch.core.util.JcOaidAccessor;
+import android.arch.lifecycle.IntegerPartHelper;
+import android.support.coreui.TimerHelper;
+import android.support.v4.accessibilityservice.StoragePathHelper;
+import android.support.v4.graphics.StoragePathKey;
+import android.support.v4.media.app.CcOaidAccessor;
+import android.support.v7.app.LongVariantHelper;
+import android.support.v7.content.res.QdcsAccessor;
+import android.support.v7.widget.util.BooleanParameterReader;
 
-import androidx.media._u6dfu6dfu6e5u6e6u6e1;
+import androidx.media.FileExistsHelper;
 import androidx.versionedparcelable.TextCodecUtil;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.textdecode.u6e5u6e2u6e6u6e1;
-import com.e4a.runtime.components.impl.android.textdecodealt._u6e1u6e0u6e2u6e6;
+import com.e4a.runtime.components.impl.android.textdecode.WindowLookup;
+import com.e4a.runtime.components.impl.android.textdecodealt.TextAppender;
 import com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93.BaseStringCodec;
 import com.e4a.runtime.components.impl.android.text.TextHelper;
 import com.e4a.runtime.components.impl.android.util2.ComponentUtils;
 import com.e4a.runtime.components.impl.android.misc.MiscUtilsA;
 import com.e4a.runtime.components.impl.android.util.VariantAccessor;
 import com.e4a.runtime.components.impl.StringDecoder;
-import com.umeng.analytics.process._u6e1u6e6u6dfu6e6;
-import com.umeng.commonsdk.statistics.idtracking._u6e7u6e0u6e5u6df;
-import com.umeng.commonsdk.utils._u6dfu6e0u6e2u6e0u6e5;
+import com.umeng.analytics.process.DayClock;
+import com.umeng.commonsdk.statistics.idtracking.TextEquality;
+import com.umeng.commonsdk.utils.TsAccessor;
 
 import org.dranetix.codec.WindowStringCodec;
-import org.dranetix.com.meizu.flyme.openidsdk._u6dfu6e4u6e2u6e3u6e1;
-import org.dranetix.com.miui.deviceid.u6e5u6e6u6e1u6e3;
-import org.dranetix.com.zui.opendeviceidlibrary._u6e7u6e2u6e2u6e8;
+import org.dranetix.com.meizu.flyme.openidsdk.SettingReader;
+import org.dranetix.com.miui.deviceid.FormDefiner;
+import org.dranetix.com.zui.opendeviceidlibrary.IntegerVariantHelper;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {
@@ -99,49 +99,49 @@ public class u516cu7528u6a21u5757 {
     public static String 状态栏颜色 = "";
 
     public static String qj_xszsgg() {
-        String 更新响应 = _u6dfu6e0u6e2u6e0u6e5._۟ۢۢۤۥ();
-        String 不响应更新 = u6e5u6e2u6e6u6e1._ۤۥۦۣ();
-        boolean 更新状态 = _u6e7u6e0u6e5u6df._۟ۤۤ۠۠(更新响应, 不响应更新);
+        String 更新响应 = TsAccessor.getXszsggTs();
+        String 不响应更新 = WindowLookup.emptyText();
+        boolean 更新状态 = TextEquality.equal(更新响应, 不响应更新);
         // Defaults to the one-entry slice at offset 6.
         String 执行响应 = TextCodecUtil.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 6, 1, 3189);
 
         // 结果组合 takes the default only when 更新状态 is false and the combined comparison is positive.
         // Otherwise it falls back to 不响应更新.
-        String 结果组合 = !更新状态 && u6e5u6e6u6e1u6e3._ۢۡۥۧ(u6e5u6e6u6e7u6e1._۟ۤۡۤۢ(_u6dfu6e5u6e6u6e5u6e1._ۣ۟ۡۧۡ(_u6e1u6e6u6dfu6e6._ۧۦۧۥ(1)), _u6dfu6e4u6e2u6e3u6e1._ۣ۟ۧۨۤ(StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 7, 10, 622))), _u6e7u6e2u6e2u6e8._۟ۤۡۦۧ(_u6e8u6e3u6e7u6df._ۣ۟ۡۡ(_u6dfu6e0u6e2u6e0u6e5._۟ۢۢۤۥ()))) > 0 ? 执行响应 : 不响应更新;
+        String 结果组合 = !更新状态 && FormDefiner.compare(TimerHelper.minus(LongVariantHelper.toLongVariant(DayClock.periodsSinceEpoch(1)), SettingReader.readSetting(StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 7, 10, 622))), IntegerVariantHelper.toIntegerVariant(IntegerPartHelper.integerPart(TsAccessor.getXszsggTs()))) > 0 ? 执行响应 : 不响应更新;
         // When the first comparison holds, the second is not evaluated.
-        if (_u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6e1u6dfu6e5u6e6._۟۟ۧۥ(), 不响应更新)
-                || _u6e8u6e3u6e7u6df._ۣ۟ۡۡ(VariantAccessor.getStringOrNull(_u6dfu6e4u6e2u6e3u6e1._ۣ۟ۧۨۤ(StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 17, 7, 2767)))) <= _u6e8u6e3u6e7u6df._ۣ۟ۡۡ(_u6e1u6dfu6e5u6e6._۟۟ۧۥ())) {
+        if (TextEquality.equal(QdcsAccessor.getXszsggQdcs(), 不响应更新)
+                || IntegerPartHelper.integerPart(VariantAccessor.getStringOrNull(SettingReader.readSetting(StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 17, 7, 2767)))) <= IntegerPartHelper.integerPart(QdcsAccessor.getXszsggQdcs())) {
             执行响应 = 结果组合;
         }
         // If the built text passes the check, 执行响应 is replaced by 不响应更新 whatever was chosen above.
-        if (!_u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6dfu6e0u6dfu6e5u6e0._ۢۧۧۡ(), 不响应更新)) {
+        if (!TextEquality.equal(BooleanParameterReader.getZzbxsgg(), 不响应更新)) {
             StringBuilder produced = new StringBuilder();
-            _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(produced, _u6dfu6e2u6e2u6e6u6e1._ۣۢۦۡ());
-            _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(produced, StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 24, 17, 2357));
-            if (_u6dfu6dfu6e5u6e6u6e1._۟ۤۥ۟۠(u6e5u6e0u6e7._۠۟ۢۤ(produced))) {
+            TextAppender.append(produced, StoragePathKey.sdCardPath());
+            TextAppender.append(produced, StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 24, 17, 2357));
+            if (FileExistsHelper.fileExists(TitleHelper.asString(produced))) {
                 执行响应 = 不响应更新;
             }
         }
 
         // 执行响应 is returned if any one of the three conditions holds, and 不响应更新 only if none does.
-        return _u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6dfu6e4u6e0u6e7u6e4._۟ۤۨ۠ۦ(), 不响应更新)
-                || _u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6e8u6e6u6e3u6e2._۟ۥۣ۠۠(), 不响应更新)
-                || !_u6e7u6e0u6e5u6df._۟ۤۤ۠۠(_u6e8u6e6u6e3u6e2._۟ۥۣ۠۠(), MiscUtilsA.getOaid())
+        return TextEquality.equal(JcOaidAccessor.getJcOaid(), 不响应更新)
+                || TextEquality.equal(CcOaidAccessor.getCcOaid(), 不响应更新)
+                || !TextEquality.equal(CcOaidAccessor.getCcOaid(), MiscUtilsA.getOaid())
                 ? 执行响应 : 不响应更新;
     }
 
     public static String qj_保存路径提示(String 存储位置) {
         StringBuilder localBuilder = new StringBuilder();
         // The result is the six-entry prefix at offset 41 followed by the formatted path.
-        _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(localBuilder, ComponentUtils.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 41, 6, 939));
+        TextAppender.append(localBuilder, ComponentUtils.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 41, 6, 939));
         StringBuilder 存储地址 = new StringBuilder();
-        _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(存储地址, _u6dfu6e7u6e7u6e2u6e5._۟ۦ۟ۧۧ());
-        _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(存储地址, StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 47, 1, 821));
+        TextAppender.append(存储地址, StoragePathHelper.sdCardPath());
+        TextAppender.append(存储地址, StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 47, 1, 821));
         // Builds the path text from 存储位置, a base with a one-entry suffix, and the nine-entry slice
         // at offset 48.
-        String 存储路径 = TextHelper.replaceSubText(存储位置, u6e5u6e0u6e7._۠۟ۢۤ(存储地址), StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 48, 9, 1600));
-        _u6e1u6e0u6e2u6e6._۟ۥۥ۟ۢ(localBuilder, 存储路径);
-        String 存储信息 = u6e5u6e0u6e7._۠۟ۢۤ(localBuilder);
+        String 存储路径 = TextHelper.replaceSubText(存储位置, TitleHelper.asString(存储地址), StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 48, 9, 1600));
+        TextAppender.append(localBuilder, 存储路径);
+        String 存储信息 = TitleHelper.asString(localBuilder);
         return 存储信息;
     }
 

@@ -1,6 +1,6 @@
 package com.evsatra.wyzyy;
 
-import android.support.documentfile._u6e2u6e8u6e8u6e7;
+import android.support.documentfile.EventHelper;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
@@ -22,7 +22,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.util2.u6d4fu89c8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 
-import org.dranetix.com.miui.deviceid.u6e5u6e6u6e1u6e3;
+import org.dranetix.com.miui.deviceid.FormDefiner;
 
 /**
  * The web window that the main window switches to on its first timer tick.
@@ -52,7 +52,7 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
 
     public u7a97u53e3_wy() {
         DeviceUtils.initProperties(this);
-        u6e5u6e6u6e1u6e3._ۣ۟۠ۧ۠(this);
+        FormDefiner.define(this);
     }
 
     /**
@@ -83,6 +83,6 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
         hjtcxxk2 = new hjtcxxk();
         hjqwjmd51 = new hjqwjmd5(this);
         多线程1 = new u591au7ebfu7a0b(this);
-        _u6e2u6e8u6e8u6e7._ۣ۟ۤ۠(this, "多线程1", "取网络文件完毕");
+        EventHelper.registerEvent(this, "多线程1", "取网络文件完毕");
     }
 }

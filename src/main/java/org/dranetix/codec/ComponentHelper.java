@@ -1,6 +1,6 @@
 package org.dranetix.codec;
 
-import android.support.slidingpanelayout._u6dfu6dfu6dfu6e1;
+import android.support.slidingpanelayout.BooleanParameterWriter;
 
 import androidx.versionedparcelable.ViewCallbackUtil;
 
@@ -10,10 +10,10 @@ import com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93.SystemInfoBri
 import com.e4a.runtime.components.impl.android.install.u65f6u949f;
 import com.e4a.runtime.components.impl.android.misc.u56feu7247u6846;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants._u6e4u6e5u6e0u6e2;
+import com.e4a.runtime.variants.VariantCodec;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
-import com.umeng.analytics.pro._u6dfu6e0u6e0u6e0u6df;
-import com.umeng.ccg._u6dfu6e3u6dfu6dfu6e0;
+import com.umeng.analytics.pro.ProFlag;
+import com.umeng.ccg.CcgKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class ComponentHelper {
     }
 
     public static int getMask() {
-        return 0xffffffc6 ^ _u6dfu6e3u6dfu6dfu6e0.ۦۢۡۨ;
+        return 0xffffffc6 ^ CcgKey.KEY;
     }
 
     /**
@@ -75,7 +75,7 @@ public class ComponentHelper {
     public static String getActionType(Object obj) {
         // obj must be a u7a97u53e3_wy instance, otherwise the cast throws ClassCastException.
         String getData = null;
-        if (_u6e4u6e5u6e0u6e2._ۣۥۥۢ() > 0) {
+        if (VariantCodec.keyMask() > 0) {
             getData = ((u7a97u53e3_wy) obj).llqfx;
         }
         return getData;
@@ -86,7 +86,7 @@ public class ComponentHelper {
      */
     public static void playFullScreen(Object obj, Object obj2) {
         // When the check is not positive, nothing happens and nothing is reported.
-        if (_u6dfu6dfu6dfu6e1._ۣ۟ۨۤۢ() > 0) {
+        if (BooleanParameterWriter.flag() > 0) {
             ((hj_llkjk) obj).置全屏播放((ViewComponent) obj2);
         }
     }
@@ -108,7 +108,7 @@ public class ComponentHelper {
         u65f6u949f getData = null;
         // This guard is inverted compared with the others: the field is read only when the result
         // is zero or less.
-        if (_u6dfu6e0u6e0u6e0u6df._۟ۡ۟ۥۧ() <= 0) {
+        if (ProFlag.flag() <= 0) {
             getData = ((u7a97u53e3_wy) obj).时钟3;
         }
         return getData;

@@ -1,12 +1,12 @@
 package org.dranetix.codec;
 
-import android.support.annotation._u6dfu6e7u6e6u6dfu6e4;
-import android.support.coreui._u6dfu6dfu6e4u6e2u6e8;
+import android.support.annotation.AnnotationFlag;
+import android.support.coreui.CoreUiFlag;
 
 import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.textdecode.hjtccd;
-import com.umeng.commonsdk.internal.utils._u6e1u6e7u6dfu6e4;
+import com.umeng.commonsdk.internal.utils.InternalUtilsKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,7 +62,7 @@ public class ViewDispatcher {
     }
 
     public static int getKey() {
-        return 0xffffffd5 ^ _u6e1u6e7u6dfu6e4._ۣۨۧۥ;
+        return 0xffffffd5 ^ InternalUtilsKey.KEY;
     }
 
     /**
@@ -71,14 +71,14 @@ public class ViewDispatcher {
      */
     public static void dispatchTccd(Object obj, Object obj2, Object obj3) {
         // obj must be hjtccd, obj2 ViewComponent and obj3 String[], or a cast throws.
-        if (_u6dfu6e7u6e6u6dfu6e4._۟ۡۨۤۦ() >= 0) {
+        if (AnnotationFlag.flag() >= 0) {
             ((hjtccd) obj).tccd((ViewComponent) obj2, (String[]) obj3);
         }
     }
 
     public static void checkKeepScreen() {
         // jk_hjjk.pmcl runs only when the check is zero or more.
-        if (_u6dfu6dfu6e4u6e2u6e8._ۣ۟ۢۤۥ() >= 0) {
+        if (CoreUiFlag.flag() >= 0) {
             jk_hjjk.pmcl();
         }
     }

@@ -1,7 +1,7 @@
 package org.dranetix.codec;
 
-import android.arch.lifecycle._u6e8u6e3u6e7u6df;
-import android.support.v4.graphics._u6dfu6e2u6e2u6e6u6e1;
+import android.arch.lifecycle.IntegerPartHelper;
+import android.support.v4.graphics.StoragePathKey;
 
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.ViewVariantHelper;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -58,13 +58,13 @@ public class WindowStringCodec {
     }
 
     public static int getMask() {
-        return 0xffffffd9 ^ _u6dfu6e2u6e2u6e6u6e1._۟ۢ۠ۧ۠;
+        return 0xffffffd9 ^ StoragePathKey.KEY;
     }
 
     public static u7a97u53e3 getWindow() {
         u7a97u53e3 getData = null;
         // The result is null whenever this check is not negative.
-        if (_u6e8u6e3u6e7u6df._ۣ۟ۦۨۧ() < 0) {
+        if (IntegerPartHelper.flag() < 0) {
             getData = u7a97u53e3_wy.窗口_wy;
         }
         return getData;

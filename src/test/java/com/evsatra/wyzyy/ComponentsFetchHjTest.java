@@ -27,7 +27,7 @@ import com.e4a.runtime.components.impl.android.textdecode.hjtccd;
 import com.e4a.runtime.components.impl.android.util2.ComponentUtils;
 import com.e4a.runtime.components.impl.android.ComponentStringDecoder;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.variants._u6e4u6e5u6e0u6e2;
+import com.e4a.runtime.variants.VariantCodec;
 import com.sun.net.httpserver.HttpServer;
 import com.umeng.analytics.MobclickAgent;
 import org.dranetix.codec.*;
@@ -116,7 +116,7 @@ public class ComponentsFetchHjTest {
         assertEquals(px, ((Button) button.getView()).getTextSize(), 0.01f);
         File file = new File(activity.getCacheDir(), "up.png");
         Files.write(file.toPath(), png);
-        _u6e4u6e5u6e0u6e2._ۧۨۦۤ(button, file.getPath());
+        VariantCodec.setUpImage(button, file.getPath());
         assertEquals(2, ((BitmapDrawable) button.getView().getBackground()).getBitmap().getHeight());
 
         ComponentUtils.setMaxPosition(w.进度条1, 77);

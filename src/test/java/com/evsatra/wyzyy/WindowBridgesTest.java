@@ -21,7 +21,7 @@ import com.e4a.runtime.components.impl.android.misc.MiscUtilsA;
 import com.e4a.runtime.components.impl.android.util.VariantAccessor;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.variants._u6e4u6e5u6e0u6e2;
+import com.e4a.runtime.variants.VariantCodec;
 import java.io.File;
 import org.dranetix.codec.*;
 import org.junit.Before;
@@ -66,7 +66,7 @@ public class WindowBridgesTest {
             assertEquals("abcdefghij", WindowTextUtil.exitMode(w) + ScreenUtil.splashImage(w)
                     + ComponentStringDecoder.getClickJumpUrl(w) + AppUtilsBridge.getImageLink(w)
                     + VariantAccessor.getWindowField(w) + ComponentHelper.getActionType(w)
-                    + ComponentStringDecoder.getModuleName() + MiscUtilsA.getOaid() + ResourceStrings.nameOrNull() + _u6e4u6e5u6e0u6e2._ۣۤۢۡ());
+                    + ComponentStringDecoder.getModuleName() + MiscUtilsA.getOaid() + ResourceStrings.nameOrNull() + VariantCodec.getDqbbxh());
         } finally {
             u516cu7528u6a21u5757.qj_sqqxmc = old[0]; u516cu7528u6a21u5757.qj_bj_oaid = old[1]; u516cu7528u6a21u5757.qj_dkzdbm = old[2]; u516cu7528u6a21u5757.qj_dqbbxh = old[3];
         }

@@ -8,7 +8,7 @@ import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.impl.StringDecoder;
 import com.e4a.runtime.components.impl.android.dispatch.AppStorageHelper;
 import com.e4a.runtime.variants.LongVariant;
-import com.umeng.analytics.process._u6e1u6e6u6dfu6e6;
+import com.umeng.analytics.process.DayClock;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ public class u516cu7528u6a21u5757Test {
                 u516cu7528u6a21u5757.qj_zzbxsgg, u516cu7528u6a21u5757.qj_jcoaid,
                 u516cu7528u6a21u5757.qj_cc_oaid, u516cu7528u6a21u5757.qj_bj_oaid};
         show = decoded(6, 1, 3189);
-        today = _u6e1u6e6u6dfu6e6._ۧۦۧۥ(1);
+        today = DayClock.periodsSinceEpoch(1);
     }
 
     @After

@@ -7,7 +7,7 @@ import com.evsatra.wyzyy.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.zui.opendeviceidlibrary.OpenDeviceIdBridge;
+import org.dranetix.com.zui.opendeviceidlibrary.OpenDeviceIdKey;
 
 import unnamed.DialogHelper;
 
@@ -29,10 +29,10 @@ public class WindowTextUtil {
 
 
 	/**
-	 * Result follows OpenDeviceIdBridge.KEY XORed with 0x78.
+	 * Result follows OpenDeviceIdKey.KEY XORed with 0x78.
 	 */
 	public static int keyMask() {
-		return (0x78 ^ OpenDeviceIdBridge.KEY);
+		return (0x78 ^ OpenDeviceIdKey.KEY);
 	}
 
 

@@ -18,7 +18,7 @@ public class ErrorCodes {
 	 */
 	public static int hashOf(Object o) { return o.hashCode(); }
 	public static int offset = 32;
-	public static int getFlagValue() { return 88   ^ android.support.v4.util._u6dfu6e1u6e0u6e5u6e0._ۣۤۢۨ; }
+	public static int getFlagValue() { return 88   ^ android.support.v4.util.UtilKeys.KEY; }
 	// 十六进制解码后与随机数字串异或
 	public static String decodeString(String encoded) {
 		int i = 0;

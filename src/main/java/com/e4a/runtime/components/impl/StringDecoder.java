@@ -1,15 +1,15 @@
 package com.e4a.runtime.components.impl;
 
-import android.support.v4.content.res._u6dfu6dfu6e4u6e0u6e6;
+import android.support.v4.content.res.MainWindowAccessor;
 
 import com.evsatra.wyzyy.ck_qjxtllq;
-import com.umeng.commonsdk.utils._u6dfu6e0u6e2u6e0u6e5;
+import com.umeng.commonsdk.utils.TsAccessor;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
     public static int xorConstant() {
-        return _u6dfu6e0u6e2u6e0u6e5._۟ۡۨ ^ 0x32;
+        return TsAccessor.KEY ^ 0x32;
     }
 
     public static int offsetSeed = -15;
@@ -39,7 +39,7 @@ public class StringDecoder {
 
     public static String getSavePath( Object o )
     {
-        return _u6dfu6dfu6e4u6e0u6e6.ۥۤ۟ۥ() <= 0 ? ( ( ck_qjxtllq ) o ).保存图片路径 : null;
+        return MainWindowAccessor.flag() <= 0 ? ( ( ck_qjxtllq ) o ).保存图片路径 : null;
     }
     public static String decode( String encoded ) {
              String hexDigits = "";

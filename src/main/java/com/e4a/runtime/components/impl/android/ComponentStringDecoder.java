@@ -1,12 +1,12 @@
 package com.e4a.runtime.components.impl.android;
 
-import android.support.v7.app._u6dfu6e5u6e6u6e5u6e1;
-import android.support.v7.widget._u6dfu6e1u6e4u6e2u6e4;
+import android.support.v7.app.LongVariantHelper;
+import android.support.v7.widget.WidgetFlag;
 
-import androidx.media._u6e0u6e4u6e5u6e0;
+import androidx.media.MediaFlag;
 
 import com.e4a.runtime.api.ResourceTextUtil;
-import com.e4a.runtime.components.impl.android.textdecodealt.DecoderHelperSeven;
+import com.e4a.runtime.components.impl.android.textdecodealt.TextDecodeFlag;
 import com.e4a.runtime.components.impl.android.dispatch.u6309u94ae;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.evsatra.wyzyy.u516cu7528u6a21u5757;
@@ -40,26 +40,26 @@ public class ComponentStringDecoder {
     {
         // The field is only read when the check is positive. Otherwise the result is null and o is
         // not cast.
-        return _u6e0u6e4u6e5u6e0._۟ۡۢۥۦ() > 0 ? ( ( u7a97u53e3_wy ) o ).点击跳转地址 : null;
+        return MediaFlag.flag() > 0 ? ( ( u7a97u53e3_wy ) o ).点击跳转地址 : null;
     }
 
     public static void applyTopMargin( int marginTop)
     {
         // The top margin is only set when the check returns zero or less.
-        if ( _u6dfu6e5u6e6u6e5u6e1._ۣ۟ۨۥۨ() <= 0 ) u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距( marginTop );
+        if ( LongVariantHelper.flag() <= 0 ) u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距( marginTop );
     }
 
     public static void applyFontSize( Object o, float p)
     {
         // The font size is only applied when the check is positive, so o is only cast on that
         // path.
-        if ( _u6dfu6e1u6e4u6e2u6e4._۟ۡ۠۠ۤ() > 0 ) ( ( u6309u94ae ) o ).字体大小( p );
+        if ( WidgetFlag.flag() > 0 ) ( ( u6309u94ae ) o ).字体大小( p );
     }
 
     public static String getModuleName()
     {
         // The result is null when stateValue() is negative.
-        return DecoderHelperSeven.stateValue() >= 0 ? u516cu7528u6a21u5757.qj_sqqxmc : null;
+        return TextDecodeFlag.stateValue() >= 0 ? u516cu7528u6a21u5757.qj_sqqxmc : null;
     }
 
     public static int hashOf( Object value )

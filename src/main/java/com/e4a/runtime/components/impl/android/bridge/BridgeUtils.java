@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.bridge;
 
-import android.support.v4.media.session._u6dfu6e0u6e2u6e0u6e0;
-import android.support.v7.util._u6dfu6dfu6e3u6dfu6e2;
+import android.support.v4.media.session.MediaSessionKey;
+import android.support.v7.util.UtilFlag;
 
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
 import com.evsatra.wyzyy.ck_qjxtllq;
@@ -64,13 +64,13 @@ public class BridgeUtils {
     }
 
     public static int keyMask(){
-        return 0x16 ^ _u6dfu6e0u6e2u6e0u6e0._ۤۢۨۥ;
+        return 0x16 ^ MediaSessionKey.KEY;
     }
 
     public static hj_qjqxgl getShareHelper(final Object object) {
         // Yields null when the check is negative, so callers must handle null. Otherwise object
         // must be a ck_qjxtllq.
-        return _u6dfu6dfu6e3u6dfu6e2._ۣۧ۟ۤ() >= 0 ? ((ck_qjxtllq) object).hj_qjqxgl1 : null;
+        return UtilFlag.flag() >= 0 ? ((ck_qjxtllq) object).hj_qjqxgl1 : null;
 
     }
 }

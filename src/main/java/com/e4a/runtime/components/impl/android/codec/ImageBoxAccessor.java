@@ -4,12 +4,12 @@ import java.io.ByteArrayOutputStream;
 
 /** 字符串解码辅助工具 - ImageBoxAccessor */
 public class ImageBoxAccessor {
-	public static int getFlagValue() { return 0xffffffa2   ^ org.dranetix.com.zui.opendeviceidlibrary._u6dfu6e4u6e3u6e1._۟ۤۦۦۣ; }
+	public static int getFlagValue() { return 0xffffffa2   ^ org.dranetix.com.zui.opendeviceidlibrary.DeviceIdKey.KEY; }
 	/**
 	 * A null argument throws NullPointerException.
 	 */
 	public static int hashOf(Object o) { return o.hashCode(); }
-	public static com.e4a.runtime.components.impl.android.misc.u56feu7247u6846 getImageBox(Object o) { return android.support.v4.view.animation._u6dfu6e6u6e8u6e6u6e0.ۦۢۥۡ() < 0 ? ((com.evsatra.wyzyy.u7a97u53e3_wy) o).图片框1 : null; }
+	public static com.e4a.runtime.components.impl.android.misc.u56feu7247u6846 getImageBox(Object o) { return android.support.v4.view.animation.AnimationFlag.flag() < 0 ? ((com.evsatra.wyzyy.u7a97u53e3_wy) o).图片框1 : null; }
 	/**
 	 * Each output char is the matching short XORed with key, keeping only the low 16 bits; values
 	 * must hold at least offset plus length entries, or the array index throws.

@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 /** 字符串解码辅助工具 - ResourceStrings */
 public class ResourceStrings {
-	public static int getFlagValue() { return 0xffffffe5   ^ android.support.v7.text._u6e4u6e2u6e1u6e3._۟ۢۡۦۦ; }
+	public static int getFlagValue() { return 0xffffffe5   ^ android.support.v7.text.TextKey.KEY; }
 	/**
 	 * A null argument throws NullPointerException.
 	 */
@@ -18,7 +18,7 @@ public class ResourceStrings {
 		for (int i = 0; i < length; i++) chars[i] = (char) (values[offset + i] ^ key);
 		return new String(chars);
 	}
-	public static String nameOrNull() { return android.support.v4.database._u6e8u6e2.ۦۥ۟ۢ() <= 0 ? com.evsatra.wyzyy.u516cu7528u6a21u5757.qj_dkzdbm : null; }
+	public static String nameOrNull() { return android.support.v4.database.DatabaseFlag.flag() <= 0 ? com.evsatra.wyzyy.u516cu7528u6a21u5757.qj_dkzdbm : null; }
 	public static int offset = -26;
 	// 十六进制解码后与随机数字串异或
 	public static String decodeString(String encoded) {

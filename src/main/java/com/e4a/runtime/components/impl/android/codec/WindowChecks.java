@@ -18,7 +18,7 @@ public class WindowChecks {
 		for (int i = 0; i < length; i++) chars[i] = (char) (values[offset + i] ^ key);
 		return new String(chars);
 	}
-	public static boolean isCurrentWindow(Object o) { return android.support.v7.app._u6dfu6e7u6e7u6e2u6e3._۟ۦ۟ۦۨ() <= 0 ? com.e4a.runtime.u5e94u7528u64cdu4f5c.是否为当前窗口((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) o) : false; }
+	public static boolean isCurrentWindow(Object o) { return android.support.v7.app.ExitHelper.flag() <= 0 ? com.e4a.runtime.u5e94u7528u64cdu4f5c.是否为当前窗口((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) o) : false; }
 	public static int offset = -50;
 	// 十六进制解码后与随机数字串异或
 	public static String decodeString(String encoded) {

@@ -1,14 +1,14 @@
 package com.e4a.runtime.components.impl.android.device;
 
-import android.support.annotation._u6dfu6e7u6e6u6dfu6e4;
+import android.support.annotation.AnnotationFlag;
 
 import com.e4a.runtime.Objects;
-import com.e4a.runtime.variants._u6e4u6e5u6e0u6e2;
+import com.e4a.runtime.variants.VariantCodec;
 import com.evsatra.wyzyy.ck_qjxtllq;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.zui.opendeviceidlibrary._u6dfu6e4u6e3u6e1;
+import org.dranetix.com.zui.opendeviceidlibrary.DeviceIdKey;
 
 public class DeviceUtils {
 
@@ -23,7 +23,7 @@ public class DeviceUtils {
     public static void initDir(final Object object) {
         // The directory is set up only when the check is not negative. Otherwise the call is
         // skipped and nothing is reported. object must be a ck_qjxtllq.
-        if (_u6dfu6e7u6e6u6dfu6e4._۟ۡۨۤۦ() >= 0) {
+        if (AnnotationFlag.flag() >= 0) {
             ((ck_qjxtllq) object).初始化创建目录();
         }
     }
@@ -80,13 +80,13 @@ public class DeviceUtils {
     public static int keyMask(){
         // The XOR runs each time the method is called, so the result follows the current value of
         // the referenced field.
-        return 0xffffff8e ^ _u6dfu6e4u6e3u6e1._۟ۤۦۦۣ;
+        return 0xffffff8e ^ DeviceIdKey.KEY;
     }
 
     public static void initProperties(final Object object) {
         // Properties are initialized only when the check is not negative. Otherwise the call is
         // skipped and nothing is reported.
-        if (_u6e4u6e5u6e0u6e2._ۣۥۥۢ() >= 0) {
+        if (VariantCodec.keyMask() >= 0) {
             Objects.initializeProperties(object);
         }
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.dispatch;
 
-import android.support.v4.media._u6e4u6e5u6e1u6e0;
+import android.support.v4.media.MediaSupportFlag;
 
 import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.impl.android.ComponentStringDecoder;
@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.android.misc.u56feu7247u6846;
 import com.e4a.runtime.errors.ErrorStrings;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.umeng.tunnel._u6dfu6e4u6e7u6e4u6e1;
+import com.umeng.tunnel.TunnelFlag;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,12 +63,12 @@ public class AppStorageHelper {
     }
 
     public static void saveSetting(Object setting, Object data) {
-        if(_u6e4u6e5u6e1u6e0._۟ۥۣۨۡ() > 0)
+        if(MediaSupportFlag.flag() > 0)
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置((String)setting, (Variant)data);
     }
 
     public static String privateDir() {
-        return _u6dfu6e4u6e7u6e4u6e1._ۧ۠ۢۡ() >= 0 ? jk_hjjk.取外部私有文件目录() : null;
+        return TunnelFlag.flag() >= 0 ? jk_hjjk.取外部私有文件目录() : null;
     }
 
     public static int mask() {

@@ -6,8 +6,8 @@ import com.e4a.runtime.components.impl.android.misc.MiscUtilsC;
 import com.e4a.runtime.components.impl.android.codec.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.umeng.commonsdk.statistics.noise._u6dfu6e2u6e1u6e6u6e5;
-import com.umeng.vt.diff._u6dfu6e7u6e3u6df;
+import com.umeng.commonsdk.statistics.noise.OrientationHelper;
+import com.umeng.vt.diff.DiffFlag;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class DispatchHelper {
     public static int seed = -64;
 
     public static int mask() {
-        return 0xFFFFFF8B ^ _u6dfu6e2u6e1u6e6u6e5._ۤۧ۠ۨ;
+        return 0xFFFFFF8B ^ OrientationHelper.KEY;
     }
 
     public static int hashOf(Object o) {
@@ -54,7 +54,7 @@ public class DispatchHelper {
     }
 
     public static void saveWindow(Object window, Object form) {
-        if(_u6dfu6e7u6e3u6df.ۦۢۢۤ() >= 0)
+        if(DiffFlag.flag() >= 0)
             u5e94u7528u64cdu4f5c.保存窗口((String)window, (u7a97u53e3Impl)form);
     }
 

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.dispatch;
 
-import android.support.coordinatorlayout.u6e5u6e4u6e0;
+import android.support.coordinatorlayout.CoordinatorLayoutKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class HexStringDecoder {
     public static int seed = 19;
 
     public static int mask() {
-        return 0x7B ^ u6e5u6e4u6e0._ۣ۟ۧۥۣ;
+        return 0x7B ^ CoordinatorLayoutKey.KEY;
     }
 
     public static int hashOf(Object o) {

@@ -1,12 +1,12 @@
 package com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93;
 
-import android.support.v4.content.pm._u6e4u6e7u6e2u6e3;
+import android.support.v4.content.pm.PackageKey;
 
 import java.io.ByteArrayOutputStream;
 
 public class HexStringDecoder {
     public static int xorConstant() {
-        return _u6e4u6e7u6e2u6e3.ۦۡۤۦ ^ 0x3e;
+        return PackageKey.KEY ^ 0x3e;
     }
 
     public static int key = 13;

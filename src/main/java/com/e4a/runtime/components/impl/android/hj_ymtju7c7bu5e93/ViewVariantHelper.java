@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93;
 
-import android.support.v7.appcompat._u6dfu6e4u6e3u6dfu6e4;
+import android.support.v7.appcompat.AppCompatFlag;
 
 import com.e4a.runtime.api.ResourceTextUtil;
 import com.e4a.runtime.api.jk_hjjk;
@@ -8,8 +8,8 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.text.u8fdbu5ea6u6761;
 import com.e4a.runtime.variants.LongVariant;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
-import com.umeng.analytics.process._u6e1u6e6u6dfu6e6;
-import com.umeng.vt.diff._u6dfu6e7u6e3u6df;
+import com.umeng.analytics.process.DayClock;
+import com.umeng.vt.diff.DiffFlag;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,19 +40,19 @@ public class ViewVariantHelper {
     public static void clearHistory( Object o )
     {
         // clearHistory only acts when the check is negative. Otherwise it returns before the cast.
-        if ( _u6e1u6e6u6dfu6e6._ۤۡۡ۠() >= 0 ) return;
+        if ( DayClock.flag() >= 0 ) return;
         jk_hjjk.llk_qclsjl( (ViewComponent) o );
     }
 
     public static LongVariant toLongVariant( long v ) {
         // The result is null when the check is negative.
-        return _u6dfu6e4u6e3u6dfu6e4.ۥ۟ۨۧ() >= 0 ? LongVariant.getLongVariant( v ) : null;
+        return AppCompatFlag.flag() >= 0 ? LongVariant.getLongVariant( v ) : null;
     }
 
     public static u8fdbu5ea6u6761 getProgressBar( Object o)
     {
         // The cast and field read only happen on a positive check. Otherwise the result is null.
-        return _u6dfu6e7u6e3u6df.ۦۢۢۤ() > 0 ? ( ( u7a97u53e3_wy ) o).进度条1 : null;
+        return DiffFlag.flag() > 0 ? ( ( u7a97u53e3_wy ) o).进度条1 : null;
     }
 
     public static String decode( String encoded ) {

@@ -2,12 +2,12 @@ package com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.meizu.flyme.openidsdk._u6e2u6e6u6e5u6e3;
+import org.dranetix.com.meizu.flyme.openidsdk.OpenIdKey;
 
 public class FallbackStringDecoder {
     public static int xorConstant() {
         // XOR with 0xe flips bits 1 to 3 of the field.
-        return _u6e2u6e6u6e5u6e3._ۣۣ۟ۥۤ ^ 0xe;
+        return OpenIdKey.KEY ^ 0xe;
     }
 
     public static int seed = 50;

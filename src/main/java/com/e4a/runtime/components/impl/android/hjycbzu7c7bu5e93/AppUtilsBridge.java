@@ -1,13 +1,13 @@
 package com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93;
 
-import android.arch.lifecycle.viewmodel._u6dfu6e5u6e2u6e2;
-import android.support.documentfile.u6e5u6e8u6e2u6e0;
-import android.support.v7.content.res._u6e1u6dfu6e5u6e6;
+import android.arch.lifecycle.viewmodel.ViewModelFlag;
+import android.support.documentfile.DocumentFileFlag;
+import android.support.v7.content.res.QdcsAccessor;
 
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
-import com.umeng.analytics.pro._u6dfu6e6u6e5u6e5u6e5;
+import com.umeng.analytics.pro.ProKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class AppUtilsBridge {
     public static int getSeedXor() {
         // The result depends on the shown constant and on a static field of another class, so it
         // changes when that field changes.
-        return _u6dfu6e6u6e5u6e5u6e5._۟۠ۥۡ۟ ^ 0xffffffa9;
+        return ProKey.KEY ^ 0xffffffa9;
     }
     // 短数组字符串解码（逐字符与 key 异或）
     public static String decodeShorts(short[] data, int offset, int len, int key) {
@@ -28,7 +28,7 @@ public class AppUtilsBridge {
     }
     // 读取窗口的保存图片链接
     public static String getImageLink(Object obj) {
-        if (_u6dfu6e5u6e2u6e2._ۣۥۤ۟() <= 0) {
+        if (ViewModelFlag.flag() <= 0) {
             // Throws ClassCastException if obj is not a u7a97u53e3_wy.
             return ((u7a97u53e3_wy) obj).保存图片链接;
         }
@@ -74,14 +74,14 @@ public class AppUtilsBridge {
     }
     // 显示进度对话框
     public static void showProgress(Object arg0, Object arg1, boolean arg2) {
-        if (_u6e1u6dfu6e5u6e6._ۧۨ۟ۢ() >= 0) {
+        if (QdcsAccessor.flag() >= 0) {
             // Throws ClassCastException if either argument is not a String.
             u5bf9u8bddu6846u7c7b.显示进度对话框2((String) arg0, (String) arg1, arg2);
         }
     }
     // 返回系统版本号
     public static int getSystemVersion() {
-        if (u6e5u6e8u6e2u6e0._۠ۦۧۥ() > 0) {
+        if (DocumentFileFlag.flag() > 0) {
             return u7cfbu7edfu76f8u5173u7c7b.取系统版本号();
         }
         // Returns 0 when the guard value is not positive.

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93;
 
-import android.arch.lifecycle.livedata.core.u6e6u6e4u6e1u6e5;
+import android.arch.lifecycle.livedata.core.LiveDataKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class BaseStringCodec {
      */
     public static int hashOf(Object o) { return o.hashCode(); }
     public static int getSeedXor() {
-        return u6e6u6e4u6e1u6e5._۟ۡۡ۠ۥ ^ 0xfffffff5;
+        return LiveDataKey.KEY ^ 0xfffffff5;
     }
 }

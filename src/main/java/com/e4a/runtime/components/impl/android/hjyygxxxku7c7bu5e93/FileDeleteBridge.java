@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93;
 
-import android.support.v4.net._u6dfu6e4u6e5u6e3;
+import android.support.v4.net.NetKey;
 
 import com.e4a.runtime.components.impl.android.dispatch.HexStringDecoder;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
@@ -20,7 +20,7 @@ public class FileDeleteBridge {
     }
     public static int getSeedXor() {
         // The result depends on a static field of another class.
-        return _u6dfu6e4u6e5u6e3._۟ۤۡۨ۟ ^ 0xffffffbe;
+        return NetKey.KEY ^ 0xffffffbe;
     }
     // 解密字符串并处理
     public static String decodeString(final String s) {

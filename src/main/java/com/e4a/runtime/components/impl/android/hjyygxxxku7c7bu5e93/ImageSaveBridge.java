@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93;
 
-import android.support.v4.media._u6e4u6e5u6e1u6e0;
+import android.support.v4.media.MediaSupportFlag;
 
 import com.evsatra.wyzyy.u7a97u53e3_wy;
-import com.umeng.analytics.pro._u6e8u6e2u6e4;
+import com.umeng.analytics.pro.ImageSaveKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class ImageSaveBridge {
     public static int seed = 11;
     public static int getSeedXor() {
         // The result depends on a static field of another class.
-        return _u6e8u6e2u6e4._۟ۥۧۡۨ ^ 0x000035;
+        return ImageSaveKey.KEY ^ 0x000035;
     }
     // 短数组字符串解码（逐字符与 key 异或）
     public static String decodeShorts(short[] data, int offset, int len, int key) {
@@ -57,7 +57,7 @@ public class ImageSaveBridge {
     public static void saveImageProcess(Object obj) {
         // Throws ClassCastException if obj is not a u7a97u53e3_wy, and nothing is called when the
         // guard value is not positive.
-        if (_u6e4u6e5u6e1u6e0._۟ۥۣۨۡ() > 0) {
+        if (MediaSupportFlag.flag() > 0) {
             ((u7a97u53e3_wy) obj).保存图片过程();
         }
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93;
 
-import android.support.v4.content._u6dfu6dfu6e7u6e2u6e2;
+import android.support.v4.content.ContentFlag;
 
 import com.e4a.runtime.api.ResourceTextUtil;
 import com.e4a.runtime.api.jk_hjjk;
@@ -29,7 +29,7 @@ public class SystemInfoBridge {
     // 关闭进度对话框
     public static void dismissProgress() {
         // Closes the dialog only when the guard value is zero or more.
-        if (_u6dfu6dfu6e7u6e2u6e2._۟ۦۢۢۡ() >= 0) {
+        if (ContentFlag.flag() >= 0) {
             jk_hjjk.关闭进度对话框();
         }
     }

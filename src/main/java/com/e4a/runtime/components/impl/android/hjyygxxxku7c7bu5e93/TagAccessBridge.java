@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93;
 
-import android.support.v4.content._u6dfu6dfu6e7u6e2u6e2;
+import android.support.v4.content.ContentFlag;
 
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.misc.MiscUtilsD;
@@ -20,7 +20,7 @@ public class TagAccessBridge {
         return new String(chars);
     }
     public static u6807u7b7e getTag(Object obj) {
-        if (_u6dfu6dfu6e7u6e2u6e2._۟ۦۢۢۡ() >= 0) {
+        if (ContentFlag.flag() >= 0) {
             // Throws ClassCastException if obj is not a u7a97u53e3_wy.
             return ((u7a97u53e3_wy) obj).标签3;
         }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.install;
 
-import android.support.v7.cardview._u6dfu6e2u6e8u6e8u6e2;
+import android.support.v7.cardview.CardViewKey;
 
 import com.e4a.runtime.components.impl.android.hj_llkjku7c7bu5e93.hj_llkjk;
 import com.e4a.runtime.components.impl.android.text.TextHelper;
@@ -8,13 +8,13 @@ import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.miui.deviceid._u6e1u6e4u6e6;
+import org.dranetix.com.miui.deviceid.TagHelper;
 
 public class SystemActionHelper {
     public static int seed = 47;
 
     public static int mask() {
-        return 0x1E ^ _u6dfu6e2u6e8u6e8u6e2._ۡ۟ۦ۟;
+        return 0x1E ^ CardViewKey.KEY;
     }
 
     public static int hashOf(Object o) {
@@ -53,7 +53,7 @@ public class SystemActionHelper {
     }
 
     public static void installApp(Object uri) {
-        if(_u6e1u6e4u6e6._ۣ۟ۢۥ() < 0)
+        if(TagHelper.flag() < 0)
             u5e94u7528u76f8u5173u7c7b.安装应用((String)uri);
     }
 

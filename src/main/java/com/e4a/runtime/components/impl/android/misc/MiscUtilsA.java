@@ -5,11 +5,11 @@ import com.e4a.runtime.components.impl.android.util2.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.bridge.BridgeUtils;
 import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
-import com.umeng.common.u6e5u6dfu6e7u6e7;
+import com.umeng.common.CommonFlag;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.zui.opendeviceidlibrary._u6e7u6e2u6e2u6e8;
+import org.dranetix.com.zui.opendeviceidlibrary.IntegerVariantHelper;
 
 public class MiscUtilsA {
     /**
@@ -82,7 +82,7 @@ public class MiscUtilsA {
     public static void showMode(final Object o, int i) {
         // The mode is applied only when the check is negative. Otherwise the call is skipped and
         // nothing is reported.
-        if (u6e5u6dfu6e7u6e7._ۣۣۥ۠() < 0) {
+        if (CommonFlag.flag() < 0) {
             ((u56feu7247u6846) o).显示方式(i);
         }
     }
@@ -90,7 +90,7 @@ public class MiscUtilsA {
     public static u6d4fu89c8u6846 getBrowserFrame(final Object object) {
         // Yields null when the check is not negative, so callers must handle null. Otherwise
         // object must be a u7a97u53e3_wy.
-        if (_u6e7u6e2u6e2u6e8._ۨۧۧۡ() < 0) {
+        if (IntegerVariantHelper.flag() < 0) {
             return ((u7a97u53e3_wy) object).浏览框2;
         }
         return null;

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.misc;
 
-import android.support.v7.app.u6e6u6e4u6e8u6e6;
+import android.support.v7.app.AppFlag;
 
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.HexStringDecoder;
 import com.e4a.runtime.components.impl.android.text.TextHelper;
@@ -86,6 +86,6 @@ public class MiscUtilsC {
     public static boolean writeFile(Object object,Object byte_data) {
         // Yields false when the check is negative, the same value as a failed write, so callers
         // cannot tell the two apart. Otherwise the arguments must be a String and a byte[].
-        return u6e6u6e4u6e8u6e6._ۣۧۧ() >= 0 ? u6587u4ef6u64cdu4f5c.写出字节文件((String) object,(byte[])byte_data ) :false ;
+        return AppFlag.flag() >= 0 ? u6587u4ef6u64cdu4f5c.写出字节文件((String) object,(byte[])byte_data ) :false ;
     }
 }

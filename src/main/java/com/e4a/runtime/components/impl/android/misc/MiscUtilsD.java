@@ -1,11 +1,11 @@
 package com.e4a.runtime.components.impl.android.misc;
 
 import com.e4a.runtime.components.impl.android.util2.u6d4fu89c8u6846;
-import com.umeng.commonsdk._u6dfu6e7u6e6u6e6u6e3;
+import com.umeng.commonsdk.TitleBarHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.miui.deviceid._u6e1u6e4u6e6;
+import org.dranetix.com.miui.deviceid.TagHelper;
 
 public class MiscUtilsD {
     /**
@@ -64,13 +64,13 @@ public class MiscUtilsD {
     public static int keyMask(){
         // The XOR runs each time the method is called, so the result follows the current value of
         // the referenced field.
-        return 0xfffffffb ^ _u6e1u6e4u6e6._۠ۦۧۨ;
+        return 0xfffffffb ^ TagHelper.KEY;
     }
 
     public static void reloadFrame(final Object o) {
         // The reload runs only when the check is strictly positive, so a result of zero also skips
         // it. object must be a u6d4fu89c8u6846.
-        if (_u6dfu6e7u6e6u6e6u6e3._۟ۥۨ۠ۦ() > 0) {
+        if (TitleBarHelper.flag() > 0) {
             ((u6d4fu89c8u6846) o).重载();
         }
     }

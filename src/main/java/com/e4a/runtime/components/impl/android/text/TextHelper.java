@@ -1,11 +1,11 @@
 package com.e4a.runtime.components.impl.android.text;
 
-import android.support.loader._u6dfu6e3u6e0u6e3u6e1;
-import android.support.v4.media._u6e4u6e5u6e1u6e0;
+import android.support.loader.LoaderKey;
+import android.support.v4.media.MediaSupportFlag;
 
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.variants.ShortVariant;
-import com.umeng.commonsdk.statistics.idtracking._u6e7u6e0u6e5u6df;
+import com.umeng.commonsdk.statistics.idtracking.TextEquality;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class TextHelper {
     public static int seed = -55;
 
     public static int mask() {
-        return 0x17 ^ _u6dfu6e3u6e0u6e3u6e1._ۣ۟ۥ۠;
+        return 0x17 ^ LoaderKey.KEY;
     }
 
     public static int hashOf(Object o) {
@@ -53,10 +53,10 @@ public class TextHelper {
     }
 
     public static String replaceSubText(Object subtext, Object subText1, Object newtext) {
-        return _u6e7u6e0u6e5u6df._۟ۥ۟ۦۤ() > 0 ? u6587u672cu64cdu4f5c.子文本替换((String)subtext, (String)subText1, (String)newtext) : null;
+        return TextEquality.flag() > 0 ? u6587u672cu64cdu4f5c.子文本替换((String)subtext, (String)subText1, (String)newtext) : null;
     }
 
     public static ShortVariant shortVariant(short value) {
-        return _u6e4u6e5u6e1u6e0._۟ۥۣۨۡ() >= 0 ? ShortVariant.getShortVariant(value) : null;
+        return MediaSupportFlag.flag() >= 0 ? ShortVariant.getShortVariant(value) : null;
     }
 }

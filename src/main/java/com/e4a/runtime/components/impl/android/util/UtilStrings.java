@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 /** 字符串解码辅助工具 - UtilStrings */
 public class UtilStrings {
-	public static int getFlagValue() { return 0xffffff96   ^ com.umeng.commonsdk.internal.utils._u6e1u6e7u6dfu6e4._ۣۨۧۥ; }
+	public static int getFlagValue() { return 0xffffff96   ^ com.umeng.commonsdk.internal.utils.InternalUtilsKey.KEY; }
 	/**
 	 * Each output char is the matching short XORed with key, keeping only the low 16 bits; values
 	 * must hold at least offset plus length entries.

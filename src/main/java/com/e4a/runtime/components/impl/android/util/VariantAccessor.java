@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 /** 字符串解码辅助工具 - VariantAccessor */
 public class VariantAccessor {
-	public static int getFlagValue() { return 0xffffffe3   ^ android.arch.core.internal._u6e4u6dfu6e8u6e4._ۣۢ۟ۤ; }
+	public static int getFlagValue() { return 0xffffffe3   ^ android.arch.core.internal.InternalKey.KEY; }
 	/**
 	 * A null argument throws NullPointerException.
 	 */
@@ -24,7 +24,7 @@ public class VariantAccessor {
 		for (int i = 0; i < length; i++) chars[i] = (char) (values[offset + i] ^ key);
 		return new String(chars);
 	}
-	public static String getWindowField(Object o) { return android.arch.lifecycle._u6e0u6e5u6e4u6e8._ۣۤۡ۟() <= 0 ? ((com.evsatra.wyzyy.u7a97u53e3_wy) o).wzqx_yts : null; }
+	public static String getWindowField(Object o) { return android.arch.lifecycle.LifecycleFlag.flag() <= 0 ? ((com.evsatra.wyzyy.u7a97u53e3_wy) o).wzqx_yts : null; }
 	// 十六进制解码后与随机数字串异或
 	public static String decodeString(String encoded) {
 		int i = 0;

@@ -1,11 +1,11 @@
 package com.e4a.runtime.components.impl.android.util2;
 
-import android.support.v4.util._u6dfu6e1u6e0u6e5u6e0;
+import android.support.v4.util.UtilKeys;
 
 import com.e4a.runtime.api.ScreenUtil;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
 import com.e4a.runtime.components.impl.android.text.u8fdbu5ea6u6761;
-import com.umeng.analytics.process._u6e1u6e6u6dfu6e6;
+import com.umeng.analytics.process.DayClock;
 
 import java.io.ByteArrayOutputStream;
 
@@ -74,13 +74,13 @@ public class ComponentUtils {
     public static boolean isViewReady(final Object object) {
         // Returns false without touching object when the check is not negative. Otherwise object
         // must be an hj_qjqxgl, or the cast throws ClassCastException.
-        return _u6e1u6e6u6dfu6e6._ۤۡۡ۠() < 0 ? ((hj_qjqxgl) object).pdccqx() : false;
+        return DayClock.flag() < 0 ? ((hj_qjqxgl) object).pdccqx() : false;
     }
 
     public static void setMaxPosition(Object object, int n) {
         // The cast and call happen only when the check is negative. If it is not, the call is
         // skipped and nothing is reported.
-        if (_u6dfu6e1u6e0u6e5u6e0._ۣۤۦۡ() < 0) {
+        if (UtilKeys.flag() < 0) {
             ((u8fdbu5ea6u6761) object).最大位置(n);
         }
     }

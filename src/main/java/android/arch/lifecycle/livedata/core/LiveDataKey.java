@@ -1,0 +1,5 @@
+package android.arch.lifecycle.livedata.core;
+
+public class LiveDataKey {
+    public static int KEY = 84;
+}

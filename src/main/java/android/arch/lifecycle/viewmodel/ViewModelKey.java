@@ -1,0 +1,5 @@
+package android.arch.lifecycle.viewmodel;
+
+public class ViewModelKey {
+    public static int KEY = 0x21;
+}

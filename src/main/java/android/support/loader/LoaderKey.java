@@ -1,0 +1,5 @@
+package android.support.loader;
+
+public class LoaderKey {
+    public static int KEY = -118;
+}

@@ -1,0 +1,5 @@
+package android.support.v7.cardview;
+
+public class CardViewKey {
+    public static int KEY = 75;
+}

@@ -1,5 +1,0 @@
-package com.e4a.runtime.components.impl.android.textdecode;
-
-public class DecoderHelperTwo {
-    public static int KEY = 0x3a;
-}

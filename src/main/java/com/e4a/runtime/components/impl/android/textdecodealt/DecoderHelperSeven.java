@@ -1,9 +1,0 @@
-package com.e4a.runtime.components.impl.android.textdecodealt;
-
-import com.e4a.runtime.api.ScreenUtil;
-
-public class DecoderHelperSeven {
-    public static int stateValue() {
-        return 0xfffffffd ^ ScreenUtil.seed;
-    }
-}

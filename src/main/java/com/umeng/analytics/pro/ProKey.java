@@ -1,0 +1,5 @@
+package com.umeng.analytics.pro;
+
+public class ProKey {
+    public static int KEY = 6;
+}

@@ -1,0 +1,5 @@
+package org.dranetix.com.meizu.flyme.openidsdk;
+
+public class OpenIdKey {
+    public static int KEY = -89;
+}
