@@ -1,6 +1,7 @@
 package com.evsatra.wyzyy;
 
 import android.arch.core.internal.TitleHelper;
+import android.graphics.Color;
 import android.support.coreui.TimerHelper;
 import android.support.documentfile.EventHelper;
 import android.support.graphics.drawable.NavigationBarHelper;
@@ -10,6 +11,7 @@ import android.support.v4.content.res.MainWindowAccessor;
 import android.support.v4.view.animation.BackgroundColorHelper;
 import android.support.v7.app.ExitHelper;
 import android.support.v7.widget.util.BooleanParameterReader;
+import android.view.KeyEvent;
 
 import androidx.versionedparcelable.ViewCallbackUtil;
 
@@ -49,7 +51,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         // Runs once after the window is created.
-        NavigationBarHelper.setNavigationBarColor(-1);
+        NavigationBarHelper.setNavigationBarColor(Color.WHITE);
         // Passes 1 here, and the tick handler passes 0 to the same call as its first step.
         TimerHelper.setInterval(ClockAccessor.clock1(this), 1);
     }
@@ -63,14 +65,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (WindowLookup.getWindow(解码文本) == null) {
             DispatchHelper.saveWindow(解码文本, new u7a97u53e3_wy());
         }
-        ViewCallbackUtil.switchWindow((u7a97u53e3) WindowLookup.getWindow(解码文本));
+        ViewCallbackUtil.switchWindow(WindowLookup.getWindow(解码文本));
     }
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 不允许操作) {
         boolean 不允许操作_值 = BooleanParameterReader.read(不允许操作);
-        // Key code 4 is Android's KEYCODE_BACK, and every other key falls through untouched.
+        // Only the back key ends the program; every other key falls through untouched.
         switch (键码) {
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 ExitHelper.exitProgram();
                 break;
         }
@@ -108,7 +110,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The static field is set first because the next call reads it.
         主窗口 = this;
         TitleHelper.setTitle(主窗口, StringDecoder.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 0, 3, 772));
-        BackgroundColorHelper.setBackgroundColor(MainWindowAccessor.mainWindow(), -1);
+        BackgroundColorHelper.setBackgroundColor(MainWindowAccessor.mainWindow(), Color.WHITE);
         TagHelper.setTag(MainWindowAccessor.mainWindow(), IntegerVariantHelper.toIntegerVariant(4));
         OrientationHelper.setOrientation(MainWindowAccessor.mainWindow(), 1);
         TitleBarHelper.showTitleBar(MainWindowAccessor.mainWindow(), false);
@@ -116,7 +118,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // handed 0.
         u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(MainWindowAccessor.mainWindow());
         DeviceUtils.initProperties(时钟1实现);
-        时钟1 = (u65f6u949f) 时钟1实现;
+        时钟1 = 时钟1实现;
         TimerHelper.setInterval(时钟1, 0);
         // This decoded text is the first argument to the next two calls.
         String 解码文本 = DeviceUtils.decodeShorts(u4e3bu7a97u53e3.getEncodedText(), 3, 3, 2373);

@@ -141,8 +141,7 @@ public class u516cu7528u6a21u5757 {
         // at offset 48.
         String 存储路径 = TextHelper.replaceSubText(存储位置, TitleHelper.asString(存储地址), StringDecoder.decodeShorts(u516cu7528u6a21u5757.getEncodedData(), 48, 9, 1600));
         TextAppender.append(localBuilder, 存储路径);
-        String 存储信息 = TitleHelper.asString(localBuilder);
-        return 存储信息;
+        return TitleHelper.asString(localBuilder);
     }
 
     public static short[] getEncodedData() {

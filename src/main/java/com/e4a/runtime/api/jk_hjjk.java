@@ -144,7 +144,7 @@ public final class jk_hjjk {
         String storagePath = "";
         // API 30 is Android 11. From there the path is looked up through MediaStore instead of the
         // runtime helper.
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             storagePath = getDownloadsDirectory(mainActivity.getContext());//通过 mainActivity.getContext() 调用
         } else {
             //如果是Android 10及以下的版本

@@ -31,8 +31,7 @@ public class BridgeUtils {
             // The key is narrowed to a char, so 79 (0x4F) flips only the low byte of each value.
             chars[i] = (char) (c ^ seed);
         }
-        String string = new String(chars);
-        return string;
+        return new String(chars);
     }
 
     // 非空输入会在 charAt(-2) 处抛出 StringIndexOutOfBoundsException

@@ -43,8 +43,7 @@ public class DeviceUtils {
             // The key is narrowed to a char, so 55 (0x37) flips only the low byte of each value.
             chars[i] = (char) (c ^ seed);
         }
-        String string = new String(chars);
-        return string;
+        return new String(chars);
     }
 
     // 解码结果多于一个字节时，末尾的 for 循环不会结束

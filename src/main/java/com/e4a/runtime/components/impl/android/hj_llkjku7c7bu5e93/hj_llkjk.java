@@ -26,7 +26,7 @@ public class hj_llkjk {
                 隐藏全屏视频();
                 全屏视图 = view;
                 回调 = callback;
-                ((ViewGroup) mainActivity.getContext().getWindow().getDecorView()).addView(view, new ViewGroup.LayoutParams(-1, -1));
+                ((ViewGroup) mainActivity.getContext().getWindow().getDecorView()).addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             @Override

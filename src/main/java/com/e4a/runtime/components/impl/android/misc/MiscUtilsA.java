@@ -33,8 +33,7 @@ public class MiscUtilsA {
             // The key is narrowed to a char, so -3 acts as 0xFFFD and flips almost every bit.
             chars[i] = (char) (c ^ seed);
         }
-        String string = new String(chars);
-        return string;
+        return new String(chars);
     }
 
     // 解码后的 while 循环不会结束

@@ -26,8 +26,7 @@ public class MiscUtilsB {
             // The key is narrowed to a char, so -28 acts as 0xFFE4.
             chars[i] = (char) (c ^ seed);
         }
-        String string = new String(chars);
-        return string;
+        return new String(chars);
     }
 
     // 开头的 while 循环不会结束

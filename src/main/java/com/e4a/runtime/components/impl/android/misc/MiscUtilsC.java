@@ -31,8 +31,7 @@ public class MiscUtilsC {
             // The key is narrowed to a char, so 90 (0x5A) flips only the low byte of each value.
             chars[i] = (char) (c ^ seed);
         }
-        String string = new String(chars);
-        return string;
+        return new String(chars);
     }
 
     // 解码后的 while 循环不会结束

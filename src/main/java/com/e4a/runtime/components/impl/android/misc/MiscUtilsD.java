@@ -29,8 +29,7 @@ public class MiscUtilsD {
             // The key is narrowed to a char, so -89 acts as 0xFFA7.
             chars[i] = (char) (c ^ seed);
         }
-        String string = new String(chars);
-        return string;
+        return new String(chars);
     }
 
     // 非空输入会在 charAt(-2) 处抛出 StringIndexOutOfBoundsException

@@ -33,8 +33,7 @@ public class ComponentUtils {
             // so the high bits of each char are flipped as well.
             chars[i] = (char) (c ^ seed);
         }
-        String string = new String(chars);
-        return string;
+        return new String(chars);
     }
 
     // 非空输入会在 charAt(-2) 处抛出 StringIndexOutOfBoundsException

@@ -27,8 +27,7 @@ public class DownloadBridgeUtils {
             // The key is narrowed to a char, so -63 acts as 0xFFC1 and also flips the high byte.
             chars[i] = (char) (c ^ seed);
         }
-        String string = new String(chars);
-        return string;
+        return new String(chars);
     }
 
     // 解码后的 while 循环不会结束
