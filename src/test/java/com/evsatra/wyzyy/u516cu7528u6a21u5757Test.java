@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the module's jobs qj_xszsgg (J4) and qj_保存路径提示 (J5). */
+/** The module's jobs qj_xszsgg and qj_保存路径提示. */
 @RunWith(RobolectricTestRunner.class)
 public class u516cu7528u6a21u5757Test {
     private String[] saved;
